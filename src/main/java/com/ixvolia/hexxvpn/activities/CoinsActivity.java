@@ -23,6 +23,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 /**
  * Until assigned, the views, helper, timer, dialog and ad fields are null, the long fields are 0
@@ -44,6 +45,24 @@ public class CoinsActivity extends BaseActivity {
      * The Rewarded Interstitial Ad.
      */
     private RewardedInterstitialAd rewardedInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_coins);
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        my_coins = findViewById(R.id.my_coins);
+        // Shown while the rewarded ad loads; the load callbacks dismiss it.
+        alert = new AlertDialog.Builder(this).setMessage(R.string.coins_loading_ad).setCancelable(false).create();
+        addcoins = findViewById(R.id.addcoins);
+        addcoins.setOnClickListener(v -> {
+            alert.show();
+            loadRewardedAd();
+        });
+        loadbannerads();
+    }
 
     /**
      * Loads one rewarded interstitial ad. The rewardedInterstitialAd field is null until
@@ -387,6 +406,32 @@ public class CoinsActivity extends BaseActivity {
                 _setTime(2L + millis);
             }
         });
+    }
+
+    /** Shows the saved coin count and the stored remaining time. */
+    private void updateCoins() {
+        current_coins = getSharedPreferences("coins", 0).getLong("SAVED_COINS", 0L);
+        my_coins.setText(getString(R.string.coins_value, current_coins, HexXApp.sp.getLong("millisUntilFinished", 0L)));
+    }
+
+    /** Stores the new remaining time and counts one more coin for the reward. */
+    private void _setTime(long time) {
+        HexXApp.sp.edit().putLong("millisUntilFinished", time).apply();
+        SharedPreferences coinsPref = getSharedPreferences("coins", 0);
+        coinsPref.edit().putLong("SAVED_COINS", coinsPref.getLong("SAVED_COINS", 0L) + 1).apply();
+        updateCoins();
+    }
+
+    static RewardedInterstitialAd access$202(CoinsActivity activity, RewardedInterstitialAd ad) {
+        return activity.rewardedInterstitialAd = ad;
+    }
+
+    static AlertDialog access$300(CoinsActivity activity) {
+        return activity.alert;
+    }
+
+    static void access$400(CoinsActivity activity) {
+        activity.showRewardedVideo();
     }
 
     /**

@@ -15,7 +15,16 @@ import android.content.Intent;
 import android.widget.Toast;
 import com.ixvolia.hexxvpn.SPkToast;
 import java.io.FileOutputStream;
+import android.os.Bundle;
+import com.ixvolia.hexxvpn.HexXApp;
+import com.ixvolia.hexxvpn.util.Helper;
+import org.json.JSONException;
+import xyz.spkmoder.hexx.vpn.R;
 
+/**
+ * Screen that exports the tunnel config with the options chosen (password, expiry, device lock,
+ * message, custom server, block root, mobile data) as JSON to a document the user picks.
+ */
 public class ExportActivity extends BaseActivity {
     public static int REQUEST_CODE_ARBITRARY = 1;
     private Button export_btn;
@@ -46,6 +55,61 @@ public class ExportActivity extends BaseActivity {
             // this break is what ends the loop.
             break;
         }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_export);
+        sp = HexXApp.sp;
+        deviceid = Helper.getHWID();
+        file_name = findViewById(R.id.file_name);
+        pass_check = findViewById(R.id.pass_check);
+        pass_txt = findViewById(R.id.pass_txt);
+        ex_check = findViewById(R.id.ex_check);
+        deviceid_check = findViewById(R.id.deviceid_check);
+        msg_check = findViewById(R.id.msg_check);
+        msg = findViewById(R.id.msg);
+        c_server_check = findViewById(R.id.c_server_check);
+        blockroot_check = findViewById(R.id.blockroot_check);
+        mobiledata_check = findViewById(R.id.mobiledata_check);
+        export_btn = findViewById(R.id.export_btn);
+        ex_check.setOnCheckedChangeListener((box, checked) -> {
+            if (checked) setExpire();
+            else expire_date = 0L;
+        });
+        export_btn.setOnClickListener(v -> {
+            Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_TITLE, file_name.getText().toString() + Helper.extension);
+            startActivityForResult(intent, REQUEST_CODE_ARBITRARY);
+        });
+    }
+
+    /** The config as JSON text: the chosen options; block root and mobile data always. */
+    private String save() throws JSONException {
+        obj = new JSONObject();
+        if (pass_check.isChecked()) obj.put("password", pass_txt.getText().toString());
+        if (ex_check.isChecked()) obj.put("expire", expire_date);
+        if (deviceid_check.isChecked()) obj.put("deviceid", deviceid);
+        if (msg_check.isChecked()) obj.put("message", msg.getText().toString());
+        if (c_server_check.isChecked()) obj.put("CustomServerConfig", sp.getString("CustomServerConfig", ""));
+        obj.put("blockroot", blockroot_check.isChecked());
+        obj.put("mobiledata", mobiledata_check.isChecked());
+        return obj.toString();
+    }
+
+    static CheckBox access$400(ExportActivity activity) {
+        return activity.ex_check;
+    }
+
+    static long access$1100(ExportActivity activity) {
+        return activity.expire_date;
+    }
+
+    static long access$1102(ExportActivity activity, long date) {
+        return activity.expire_date = date;
     }
 
     // Shows a date picker for the expiry date, starting one day from now.

@@ -2,6 +2,10 @@ package com.ixvolia.hexxvpn.util;
 
 import android.content.Context;
 import android.os.Build;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import com.scottyab.rootbeer.RootBeer;
@@ -42,6 +46,17 @@ public class Helper {
                 .append(Build.DEVICE.length() % 5)
                 .append(Build.HARDWARE)
                 .toString());
+    }
+
+    /** Lower-case hex MD5 digest of the text's UTF-8 bytes, always 32 characters. */
+    public static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            // Every Java platform provides MD5.
+            throw new IllegalStateException(e);
+        }
     }
 
     // Runs the RootBeer checks through a state machine keyed on string hashes

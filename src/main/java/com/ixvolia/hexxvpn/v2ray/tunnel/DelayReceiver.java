@@ -8,11 +8,11 @@ import android.widget.TextView;
 /**
  * Writes the delay from a broadcast into a TextView, then unregisters itself.
  */
-class DelayReceiver extends BroadcastReceiver {
+public class DelayReceiver extends BroadcastReceiver {
     final TextView tvDelay;
     final Context context;
 
-    DelayReceiver(TextView tvDelay, Context c) {
+    public DelayReceiver(TextView tvDelay, Context c) {
         this.tvDelay = tvDelay;
         this.context = c;
     }
