@@ -18,6 +18,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * expects, so that screens start in tests. ShadowUtils and ShadowTamperingProtection are registered
  * for every test in robolectric.properties. With {@link #pass} false they step aside and the real
  * checks run (and refuse, in this build); a test that clears it sets it back when done.
+ * TekProtect needs no answer: under Robolectric no debugger is attached.
  */
 public class ProtectionShadows {
     public static boolean pass = true;

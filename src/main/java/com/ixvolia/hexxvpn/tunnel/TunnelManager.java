@@ -139,7 +139,7 @@ public class TunnelManager {
             VpnStatus.updateStateString("CONNECTED", "Connected", ConnectionStatus.LEVEL_CONNECTED);
         } catch (IOException e) {
             disconnect();
-            VpnStatus.logError("Connection failed: " + e.getMessage());
+            VpnStatus.logError("Connection failed: " + (e.getCause() != null ? e.getCause() : e).getMessage());
             if (running) {
                 VpnStatus.updateStateString("WAIT", "Retrying in " + RETRY_SECONDS + " s", ConnectionStatus.LEVEL_CONNECTING);
                 post(this::connect, RETRY_SECONDS);

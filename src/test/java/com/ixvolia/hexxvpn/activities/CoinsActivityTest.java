@@ -32,6 +32,7 @@ public class CoinsActivityTest {
 
     @Test
     public void rewardAddsTimeAndCoin() {
+        FullScreenAd.failNextLoad(null);
         HexXApp.sp.edit().putLong("millisUntilFinished", 5000L).commit();
         CoinsActivity activity = Robolectric.setupActivity(CoinsActivity.class);
 

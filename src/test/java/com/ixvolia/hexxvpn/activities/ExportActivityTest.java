@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -59,6 +60,12 @@ public class ExportActivityTest {
     }
 
     /** Exports into a file the test reads back. */
+    private void press(int button) {
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        // The dialog hands the click to its listener through the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private JSONObject export() throws Exception {
         File file = folder.newFile();
         Uri uri = Uri.fromFile(file);
@@ -101,14 +108,13 @@ public class ExportActivityTest {
         CheckBox expiry = activity.findViewById(R.id.ex_check);
 
         expiry.setChecked(true);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(expiry.getText().toString().startsWith("Expr: "));
         assertTrue(export().getLong("expire") > System.currentTimeMillis());
 
-        activity = Robolectric.setupActivity(ExportActivity.class);
-        expiry = activity.findViewById(R.id.ex_check);
+        expiry.setChecked(false);
         expiry.setChecked(true);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        press(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(expiry.isChecked());
         assertFalse(export().has("expire"));
     }

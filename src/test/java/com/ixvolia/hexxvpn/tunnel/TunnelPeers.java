@@ -24,6 +24,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.security.KeyStore;
+import java.security.Provider;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -114,19 +115,22 @@ public final class TunnelPeers implements Closeable {
         try (InputStream in = new FileInputStream(store)) {
             keys.load(in, pass);
         }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
+        // Conscrypt on both sides: it is the platform's provider on Android, and Robolectric puts it
+        // first here, where SunJSSE can't start.
+        Provider conscrypt = Conscrypt.newProvider();
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("PKIX", conscrypt);
         kmf.init(keys, pass);
-        SSLContext server = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext server = SSLContext.getInstance("TLS", conscrypt);
         server.init(kmf.getKeyManagers(), null, null);
         KeyStore trusted = KeyStore.getInstance("PKCS12");
         trusted.load(null, null);
         trusted.setCertificateEntry("front", keys.getCertificate("front"));
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", conscrypt);
         tmf.init(trusted);
-        SSLContext client = SSLContext.getInstance("TLS", Conscrypt.newProvider());
+        SSLContext client = SSLContext.getInstance("TLS", conscrypt);
         client.init(null, tmf.getTrustManagers(), null);
         platformDefault = SSLContext.getDefault();
-        SSLContext.setDefault(client);
+        SSLContext.setDefault(PlatformTls.wrap(client));
         return listen(server.getServerSocketFactory().createServerSocket(0, 50, InetAddress.getByName("127.0.0.1")),
                 socket -> {
                     SSLSocket tls = (SSLSocket) socket;

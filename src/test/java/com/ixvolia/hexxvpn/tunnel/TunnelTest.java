@@ -148,8 +148,9 @@ public class TunnelTest {
     }
 
     private void await(ConnectionStatus wanted) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
         for (ConnectionStatus level = null; level != wanted; ) {
-            level = levels.poll(20, TimeUnit.SECONDS);
+            level = levels.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
             assertNotNull("no " + wanted + " in time; log: " + VpnStatus.getLog(), level);
         }
     }
