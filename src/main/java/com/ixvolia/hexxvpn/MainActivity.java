@@ -39,7 +39,6 @@ import com.ixvolia.hexxvpn.view.CustomServer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Timer;
 
 import xyz.spkmoder.hexx.vpn.R;
@@ -55,8 +54,8 @@ public class MainActivity extends BaseActivity {
     private static final String TEST_REWARDED = "ca-app-pub-3940256099942544/5224354917";
     /** The broadcast that carries the connected server's delay in its "DELAY" extra. */
     public static final String ACTION_DELAY = "CONNECTED_V2RAY_SERVER_DELAY";
-    /** Time a watched rewarded ad adds to "millisUntilFinished": two hours. */
-    static final long REWARD_TIME = 2 * 60 * 60 * 1000L;
+    /** Time a watched rewarded ad adds to "millisUntilFinished", as the Coins screen's reward does. */
+    static final long REWARD_TIME = 2L;
 
     private TextView statusText, logText, downloadText, uploadText, timeText;
     private Timer timer;
@@ -202,11 +201,9 @@ public class MainActivity extends BaseActivity {
         SPkToast.makeText(this, getString(R.string.main_time_added), SPkToast.LENGTH_SHORT, 1).show();
     }
 
-    /** Shows the remaining time as hours, minutes and seconds. */
+    /** Shows the stored remaining time, as the Coins screen does. */
     private void updateTime() {
-        long seconds = HexXApp.sp.getLong("millisUntilFinished", 0L) / 1000L;
-        timeText.setText(getString(R.string.main_time,
-                String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)));
+        timeText.setText(getString(R.string.main_time, HexXApp.sp.getLong("millisUntilFinished", 0L)));
     }
 
     @Override

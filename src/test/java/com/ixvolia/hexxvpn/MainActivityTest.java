@@ -140,7 +140,7 @@ public class MainActivityTest {
 
     @Test
     public void rewardedAdAddsTimeThenLoadsTheNextAndAFailedLoadClosesTheDialog() {
-        HexXApp.sp.edit().putLong("millisUntilFinished", 60_000L).commit();
+        HexXApp.sp.edit().putLong("millisUntilFinished", 5000L).commit();
         MainActivity activity = start();
         activity.findViewById(R.id.main_add_time).performClick();
         View progress = ShadowDialog.getLatestDialog().findViewById(R.id.main_reward_progress);
@@ -152,8 +152,8 @@ public class MainActivityTest {
 
         watch.performClick();
         idle();
-        assertEquals(60_000L + MainActivity.REWARD_TIME, HexXApp.sp.getLong("millisUntilFinished", 0L));
-        assertEquals(activity.getString(R.string.main_time, "02:01:00"), text(activity, R.id.main_time));
+        assertEquals(5002L, HexXApp.sp.getLong("millisUntilFinished", 0L));
+        assertEquals(activity.getString(R.string.main_time, 5002L), text(activity, R.id.main_time));
 
         // 50 ms after the dismissal the next ad loads; this load fails.
         FullScreenAd.failNextLoad(new LoadAdError(3, "no fill"));

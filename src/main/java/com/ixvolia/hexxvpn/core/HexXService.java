@@ -37,7 +37,7 @@ public class HexXService extends Service implements VpnStatus.StateListener {
     private static final int NOTIFICATION_ID = 1;
     private static final long TRAFFIC_INTERVAL = 1000;
 
-    TunnelManager tunnelManager;
+    volatile TunnelManager tunnelManager;
     private TunnelActionReceiver actionReceiver;
     private ReconnectTask reconnectTask;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -116,14 +116,14 @@ public class ProxyServer {
                     host = uri.substring(0, colon).replace("[", "").replace("]", "");
                     port = Integer.parseInt(uri.substring(colon + 1));
                 } else {
-                    URI target0 = new URI(uri);
-                    if (!"http".equalsIgnoreCase(target0.getScheme()) || target0.getHost() == null) {
+                    URI absolute = new URI(uri);
+                    if (!"http".equalsIgnoreCase(absolute.getScheme()) || absolute.getHost() == null) {
                         throw new IllegalArgumentException();
                     }
-                    host = target0.getHost();
-                    port = target0.getPort() == -1 ? 80 : target0.getPort();
-                    path = (target0.getRawPath().isEmpty() ? "/" : target0.getRawPath())
-                            + (target0.getRawQuery() == null ? "" : "?" + target0.getRawQuery());
+                    host = absolute.getHost();
+                    port = absolute.getPort() == -1 ? 80 : absolute.getPort();
+                    path = (absolute.getRawPath().isEmpty() ? "/" : absolute.getRawPath())
+                            + (absolute.getRawQuery() == null ? "" : "?" + absolute.getRawQuery());
                 }
             } catch (IllegalArgumentException | IndexOutOfBoundsException | URISyntaxException e) {
                 reply(out, "400 Bad Request");

@@ -23,8 +23,8 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
 /**
- * Test-only default SSLContext acting as Android's: its sockets are Conscrypt's, behind a public
- * class, since the JVM (unlike Android's runtime) refuses reflective calls of public methods of
+ * Test-only default SSLContext standing for Android's: Conscrypt sockets behind a public class,
+ * since the JVM, unlike Android's runtime, refuses reflective calls of public methods declared in
  * Conscrypt's package-private socket class, such as the setHostname SSLTunnelProxy calls.
  */
 final class PlatformTls {
@@ -34,12 +34,12 @@ final class PlatformTls {
             @Override public Socket createSocket(String host, int port) throws IOException {
                 return new SniSocket((SSLSocket) platform.createSocket(host, port));
             }
-            @Override public Socket createSocket(Socket s, String host, int port, boolean close) { throw new UnsupportedOperationException(); }
-            @Override public Socket createSocket(String host, int port, InetAddress local, int localPort) { throw new UnsupportedOperationException(); }
-            @Override public Socket createSocket(InetAddress host, int port) { throw new UnsupportedOperationException(); }
-            @Override public Socket createSocket(InetAddress host, int port, InetAddress local, int localPort) { throw new UnsupportedOperationException(); }
-            @Override public String[] getDefaultCipherSuites() { return platform.getDefaultCipherSuites(); }
-            @Override public String[] getSupportedCipherSuites() { return platform.getSupportedCipherSuites(); }
+            @Override public Socket createSocket(Socket s, String host, int port, boolean close) { return null; }
+            @Override public Socket createSocket(String host, int port, InetAddress a, int p) { return null; }
+            @Override public Socket createSocket(InetAddress host, int port) { return null; }
+            @Override public Socket createSocket(InetAddress host, int port, InetAddress a, int p) { return null; }
+            @Override public String[] getDefaultCipherSuites() { return null; }
+            @Override public String[] getSupportedCipherSuites() { return null; }
         };
         return new SSLContext(new SSLContextSpi() {
             @Override protected void engineInit(KeyManager[] k, TrustManager[] t, SecureRandom r) { }
@@ -52,7 +52,7 @@ final class PlatformTls {
         }, conscrypt.getProvider(), "TLS") { };
     }
 
-    /** Hands every call SSLTunnelProxy and sshlib make on to the Conscrypt socket. */
+    /** Hands the calls SSLTunnelProxy and sshlib make on to the Conscrypt socket. */
     public static final class SniSocket extends SSLSocket {
         private final SSLSocket d;
 
@@ -64,10 +64,6 @@ final class PlatformTls {
         @Override public InputStream getInputStream() throws IOException { return d.getInputStream(); }
         @Override public OutputStream getOutputStream() throws IOException { return d.getOutputStream(); }
         @Override public void close() throws IOException { d.close(); }
-        @Override public boolean isConnected() { return d.isConnected(); }
-        @Override public void setSoTimeout(int timeout) throws SocketException { d.setSoTimeout(timeout); }
-        @Override public void setTcpNoDelay(boolean on) throws SocketException { d.setTcpNoDelay(on); }
-        @Override public boolean getTcpNoDelay() throws SocketException { return d.getTcpNoDelay(); }
         @Override public void setKeepAlive(boolean on) throws SocketException { d.setKeepAlive(on); }
         @Override public boolean getKeepAlive() throws SocketException { return d.getKeepAlive(); }
         @Override public String[] getSupportedCipherSuites() { return d.getSupportedCipherSuites(); }
@@ -78,15 +74,15 @@ final class PlatformTls {
         @Override public void setEnabledProtocols(String[] protocols) { d.setEnabledProtocols(protocols); }
         @Override public SSLSession getSession() { return d.getSession(); }
         @Override public void addHandshakeCompletedListener(HandshakeCompletedListener l) { d.addHandshakeCompletedListener(l); }
-        @Override public void removeHandshakeCompletedListener(HandshakeCompletedListener l) { d.removeHandshakeCompletedListener(l); }
+        @Override public void removeHandshakeCompletedListener(HandshakeCompletedListener l) { }
         @Override public void startHandshake() throws IOException { d.startHandshake(); }
-        @Override public void setUseClientMode(boolean mode) { d.setUseClientMode(mode); }
-        @Override public boolean getUseClientMode() { return d.getUseClientMode(); }
-        @Override public void setNeedClientAuth(boolean need) { d.setNeedClientAuth(need); }
-        @Override public boolean getNeedClientAuth() { return d.getNeedClientAuth(); }
-        @Override public void setWantClientAuth(boolean want) { d.setWantClientAuth(want); }
-        @Override public boolean getWantClientAuth() { return d.getWantClientAuth(); }
-        @Override public void setEnableSessionCreation(boolean flag) { d.setEnableSessionCreation(flag); }
-        @Override public boolean getEnableSessionCreation() { return d.getEnableSessionCreation(); }
+        @Override public void setUseClientMode(boolean mode) { }
+        @Override public boolean getUseClientMode() { return true; }
+        @Override public void setNeedClientAuth(boolean need) { }
+        @Override public boolean getNeedClientAuth() { return false; }
+        @Override public void setWantClientAuth(boolean want) { }
+        @Override public boolean getWantClientAuth() { return false; }
+        @Override public void setEnableSessionCreation(boolean flag) { }
+        @Override public boolean getEnableSessionCreation() { return true; }
     }
 }

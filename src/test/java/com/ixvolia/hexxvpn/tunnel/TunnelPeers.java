@@ -20,6 +20,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -29,16 +31,15 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javax.net.ssl.ExtendedSSLSession;
 import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SNIHostName;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Peers on 127.0.0.1 for the tunnel and proxy tests: an SSH server (password login; forwarding
- * only to 127.0.0.1, so the pinger's target never leaves), a TLS front relaying to it, and a page.
+ * only to 127.0.0.1, so the pinger's request never leaves), a TLS front to it, and a page.
  */
 public final class TunnelPeers implements Closeable {
     public static final String USER = "tester", PASSWORD = "secret", BODY = "page of the test";
@@ -77,19 +78,17 @@ public final class TunnelPeers implements Closeable {
             pageRequest = in.readLine();
             while (!in.readLine().isEmpty()) {
             }
-            client.getOutputStream().write(("HTTP/1.0 200 OK\r\nContent-Length: " + BODY.length()
-                    + "\r\n\r\n" + BODY).getBytes(ISO_8859_1));
+            client.getOutputStream().write(("HTTP/1.0 200 OK\r\n\r\n" + BODY).getBytes(ISO_8859_1));
             client.close();
         });
     }
 
-    /** Saves the custom server as the CustomServer dialog does: 127.0.0.1, each value encoded. */
+    /** Saves the custom server as the CustomServer dialog does, each value encoded. */
     public static void saveServer(String password, int sshPort, int sslPort) throws Exception {
-        JSONObject config = new JSONObject();
-        String[][] values = {{"SSHHost", "127.0.0.1"}, {"SSHPort", "" + sshPort}, {"SSLPort", "" + sslPort},
-                {"Username", USER}, {"Password", password}};
-        for (String[] value : values) {
-            config.put(value[0], BaseZh_Encoder.encode(value[1]));
+        JSONObject config = new JSONObject().put("SSHHost", "127.0.0.1").put("SSHPort", "" + sshPort)
+                .put("SSLPort", "" + sslPort).put("Username", USER).put("Password", password);
+        for (String key : List.of("SSHHost", "SSHPort", "SSLPort", "Username", "Password")) {
+            config.put(key, BaseZh_Encoder.encode(config.getString(key)));
         }
         HexXApp.sp.edit().putString("CustomServerConfig", config.toString()).commit();
     }
@@ -100,23 +99,18 @@ public final class TunnelPeers implements Closeable {
         }
     }
 
-    /**
-     * Starts a TLS front relaying to the SSH port, with a key made now, and makes the default
-     * SSLContext (a platform one, as on Android) trust it until close().
-     */
+    /** A TLS front to the SSH port on a key made now, trusted by the default SSLContext till close(). */
     public int startTlsFront(File dir) throws Exception {
         File store = new File(dir, "front.p12");
         char[] pass = "secret123".toCharArray();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                "-alias", "front", "-keyalg", "EC", "-dname", "CN=front", "-validity", "2", "-storetype",
-                "PKCS12", "-keystore", store.getPath(), "-storepass", new String(pass)).inheritIO().start();
-        assertEquals(0, keytool.waitFor());
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "front", "-keyalg", "EC", "-dname", "CN=front", "-storetype", "PKCS12",
+                "-keystore", store.getPath(), "-storepass", new String(pass)).start().waitFor());
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(store)) {
             keys.load(in, pass);
         }
-        // Conscrypt on both sides: it is the platform's provider on Android, and Robolectric puts it
-        // first here, where SunJSSE can't start.
+        // Conscrypt on both sides: Android's provider, which Robolectric puts first (SunJSSE can't start).
         Provider conscrypt = Conscrypt.newProvider();
         KeyManagerFactory kmf = KeyManagerFactory.getInstance("PKIX", conscrypt);
         kmf.init(keys, pass);
@@ -131,17 +125,19 @@ public final class TunnelPeers implements Closeable {
         client.init(null, tmf.getTrustManagers(), null);
         platformDefault = SSLContext.getDefault();
         SSLContext.setDefault(PlatformTls.wrap(client));
-        return listen(server.getServerSocketFactory().createServerSocket(0, 50, InetAddress.getByName("127.0.0.1")),
-                socket -> {
-                    SSLSocket tls = (SSLSocket) socket;
-                    tls.startHandshake();
-                    ((ExtendedSSLSession) tls.getSession()).getRequestedServerNames()
-                            .forEach(name -> sniNames.add(((SNIHostName) name).getAsciiName()));
-                    Socket sshSocket = new Socket("127.0.0.1", ssh.getPort());
-                    open.add(sshSocket);
-                    new Thread(() -> copy(tls, sshSocket)).start();
-                    copy(sshSocket, tls);
-                });
+        return listen(server.getServerSocketFactory().createServerSocket(0, 50, InetAddress.getByName("127.0.0.1")), tls -> {
+            // Conscrypt's server keeps the SNI it got in its own session, out of public reach.
+            SSLSession session = ((SSLSocket) tls).getSession();
+            Field delegate = session.getClass().getDeclaredField("delegate");
+            delegate.setAccessible(true);
+            Method name = delegate.getType().getMethod("getRequestedServerName");
+            name.setAccessible(true);
+            sniNames.add((String) name.invoke(delegate.get(session)));
+            Socket sshSocket = new Socket("127.0.0.1", ssh.getPort());
+            open.add(sshSocket);
+            new Thread(() -> copy(tls, sshSocket)).start();
+            copy(sshSocket, tls);
+        });
     }
 
     private static void copy(Socket from, Socket to) {
@@ -163,12 +159,12 @@ public final class TunnelPeers implements Closeable {
                     new Thread(() -> {
                         try {
                             handler.handle(client);
-                        } catch (Exception ignored) {
+                        } catch (Exception e) {
                             close(client);
                         }
                     }).start();
                 }
-            } catch (Exception ignored) {
+            } catch (Exception closed) {
             }
         }).start();
         return server.getLocalPort();
@@ -187,9 +183,6 @@ public final class TunnelPeers implements Closeable {
             SSLContext.setDefault(platformDefault);
         }
         open.forEach(TunnelPeers::close);
-        try {
-            ssh.stop(true);
-        } catch (Exception ignored) {
-        }
+        close(() -> ssh.stop(true));
     }
 }

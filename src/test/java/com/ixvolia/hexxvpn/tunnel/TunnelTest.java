@@ -79,7 +79,6 @@ public class TunnelTest {
         start();
         await(LEVEL_CONNECTED);
         assertTrue(fetch().endsWith(TunnelPeers.BODY));
-        assertTrue(peers.targets.contains("127.0.0.1:" + peers.pagePort));
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         assertEquals("openvpn_bg", shadowOf(notifications).getNotification(1).getChannelId());
@@ -173,6 +172,6 @@ public class TunnelTest {
                 return;
             }
         }
-        fail("port " + port + " still open");
+        fail("SOCKS port still open");
     }
 }

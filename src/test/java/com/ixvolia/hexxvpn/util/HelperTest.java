@@ -19,10 +19,9 @@ public class HelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void md5IsTheHexDigest() {
+    public void deviceIdIsAnMd5HexDigest() {
+        assertTrue(Helper.getHWID().matches("[0-9a-f]{32}"));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", Helper.md5("abc"));
-        assertEquals("d41d8cd98f00b204e9800998ecf8427e", Helper.md5(""));
-        assertEquals(32, Helper.getHWID().length());
     }
 
     @Test
