@@ -42,7 +42,7 @@ public abstract class FullScreenAd {
         this.callback = callback;
     }
 
-    protected void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         FullScreenContentCallback events = callback;
         if (shown) {
             if (events != null) events.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown."));

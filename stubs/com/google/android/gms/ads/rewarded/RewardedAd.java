@@ -1,12 +1,10 @@
 // Stand-in for Google Mobile Ads (not served here): see FullScreenAd.
 package com.google.android.gms.ads.rewarded;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
-import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd extends FullScreenAd {
     private RewardedAd(String adUnitId) {
@@ -15,10 +13,5 @@ public class RewardedAd extends FullScreenAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
         load(new RewardedAd(adUnitId), callback);
-    }
-
-    @Override
-    public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        super.show(activity, listener);
     }
 }
