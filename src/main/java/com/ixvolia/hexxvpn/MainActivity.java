@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.text.HtmlCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -66,7 +67,7 @@ public class MainActivity extends BaseActivity {
     private Button rewardButton;
     private final VpnStatus.StateListener stateListener = (state, message, level) ->
             runOnUiThread(() -> statusText.setText(message == null || message.isEmpty() ? state : state + ": " + message));
-    private final VpnStatus.LogListener logListener = line -> runOnUiThread(() -> logText.append(line + "\n"));
+    private final VpnStatus.LogListener logListener = line -> runOnUiThread(() -> appendLog(line));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,7 +89,7 @@ public class MainActivity extends BaseActivity {
         findViewById(R.id.main_disconnect).setOnClickListener(v -> TunnelManagerHelper.stopSocksHttp(this));
         VpnStatus.addStateListener(stateListener);
         for (String line : VpnStatus.getLog()) {
-            logText.append(line + "\n");
+            appendLog(line);
         }
         VpnStatus.addLogListener(logListener);
 
@@ -137,6 +138,12 @@ public class MainActivity extends BaseActivity {
         super.onDestroy();
     }
 
+    /** Adds a log line, with the HTML markup that the tunnel's parts write rendered. */
+    private void appendLog(String line) {
+        logText.append(HtmlCompat.fromHtml(line, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        logText.append("\n");
+    }
+
     /** Shows the bytes received and sent since the previous call (MainActivity$9, once a second). */
     public void getData() {
         List<Long> data = RetrieveData.findData();
@@ -175,6 +182,10 @@ public class MainActivity extends BaseActivity {
         rewardProgress = view.findViewById(R.id.main_reward_progress);
         rewardButton = view.findViewById(R.id.main_reward_button);
         rewardButton.setOnClickListener(v -> {
+            if (mRewardedAd == null) {
+                Log.d(HexXApp.TAG, "The rewarded ad wasn't ready yet.");
+                return;
+            }
             mRewardedAd.setFullScreenContentCallback(new MainActivity$31(this));
             mRewardedAd.show(this, item -> Log.d(HexXApp.TAG, "onUserEarnedReward " + item.getAmount()));
         });

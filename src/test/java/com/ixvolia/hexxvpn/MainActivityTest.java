@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
@@ -161,6 +163,29 @@ public class MainActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Rewarded Ad Failed! Try again Later",
                 ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+    }
+
+    @Test
+    public void watchWithNoAdHeldLogsInsteadOfCrashing() {
+        start().findViewById(R.id.main_add_time).performClick();
+        idle();
+        View watch = ShadowDialog.getLatestDialog().findViewById(R.id.main_reward_button);
+        watch.performClick();
+        watch.performClick(); // the same ad again: it fails to show, which lets it go
+        watch.performClick();
+        assertTrue(logged(HexXApp.TAG, "The rewarded ad wasn't ready yet."));
+    }
+
+    @Test
+    public void logLinesShowTheirMarkupRendered() {
+        VpnStatus.clearLog();
+        VpnStatus.logWarning("<b>Connection established</b>");
+        MainActivity activity = start();
+        VpnStatus.logInfo("<strong>Ping</strong>");
+        idle();
+        TextView log = activity.findViewById(R.id.main_log);
+        assertEquals("W: Connection established\nI: Ping\n", log.getText().toString());
+        assertEquals(2, ((Spanned) log.getText()).getSpans(0, log.length(), StyleSpan.class).length);
     }
 
     @Test

@@ -19,8 +19,13 @@ public class TLSSocketFactory {
         factory = SSLContext.getDefault().getSocketFactory();
     }
 
-    /** A socket connected to host:port; the handshake starts when SSLTunnelProxy asks for it. */
+    /**
+     * A socket connected to host:port; the handshake starts when SSLTunnelProxy asks for it. The
+     * socket goes to TunnelUtils at once, so that TunnelManager.stop() can end that handshake.
+     */
     public SSLSocket createSocket(String host, int port) throws IOException {
-        return (SSLSocket) factory.createSocket(host, port);
+        SSLSocket socket = (SSLSocket) factory.createSocket(host, port);
+        TunnelUtils.setSocket(socket);
+        return socket;
     }
 }

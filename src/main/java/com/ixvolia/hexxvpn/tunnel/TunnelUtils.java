@@ -5,7 +5,7 @@ import java.net.Socket;
 
 /**
  * State one tunnel run shares between its parts: the socket the SSH transport rides on in SSL
- * mode, which SSLTunnelProxy hands over once it is connected.
+ * mode, which TLSSocketFactory hands over as it makes it and SSLTunnelProxy once it is connected.
  */
 public class TunnelUtils {
     private static Socket socket;

@@ -2,7 +2,6 @@ package com.ixvolia.hexxvpn.activities;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.PackageInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,12 +20,11 @@ import xyz.spkmoder.hexx.vpn.R;
 public class AboutActivityTest {
 
     @Test
-    public void showsVersionAndBanner() throws Exception {
+    public void showsVersionAndBanner() {
         HexXApp.sp.edit().putString("Banner_ID", "banner-unit").commit();
         AboutActivity activity = Robolectric.setupActivity(AboutActivity.class);
 
-        PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
-        assertEquals(String.format("%s (%d)", info.versionName, info.versionCode),
+        assertEquals("1.0 (1)",
                 ((TextView) activity.findViewById(R.id.app_version)).getText().toString());
         LinearLayout ads = activity.findViewById(R.id.ad_cont2);
         assertEquals("banner-unit", ((AdView) ads.getChildAt(0)).getAdUnitId());

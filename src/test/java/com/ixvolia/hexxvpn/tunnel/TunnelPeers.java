@@ -149,7 +149,7 @@ public final class TunnelPeers implements Closeable {
         close(to);
     }
 
-    private int listen(ServerSocket server, Handler handler) {
+    int listen(ServerSocket server, Handler handler) {
         open.add(server);
         new Thread(() -> {
             try {

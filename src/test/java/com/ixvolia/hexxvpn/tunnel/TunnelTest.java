@@ -36,8 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -104,6 +106,24 @@ public class TunnelTest {
         shadowOf(Looper.getMainLooper()).idle();
         await(LEVEL_NOTCONNECTED);
         assertRefused(socksPort);
+    }
+
+    @Test
+    public void disconnectEndsAnSslConnectHeldInItsHandshake() throws Exception {
+        peers.startTlsFront(tmp.getRoot());
+        HexXApp.dsp.edit().putBoolean("sslMode", true).commit();
+        int silent = peers.listen(new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")), client -> { });
+        TunnelPeers.saveServer(TunnelPeers.PASSWORD, 1, silent);
+        start();
+        for (int i = 0; i < 100 && !VpnStatus.getLog().contains("I: Starting SSL Handshake..."); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(500);
+        long stopped = System.currentTimeMillis();
+        TunnelManagerHelper.stopSocksHttp(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        await(LEVEL_NOTCONNECTED);
+        assertTrue(System.currentTimeMillis() - stopped < 5000);
     }
 
     @Test
