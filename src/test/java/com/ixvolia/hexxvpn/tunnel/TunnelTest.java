@@ -118,6 +118,7 @@ public class TunnelTest {
         for (int i = 0; i < 100 && !VpnStatus.getLog().contains("I: Starting SSL Handshake..."); i++) {
             Thread.sleep(100);
         }
+        assertTrue(VpnStatus.getLog().toString(), VpnStatus.getLog().contains("I: Starting SSL Handshake..."));
         Thread.sleep(500);
         long stopped = System.currentTimeMillis();
         TunnelManagerHelper.stopSocksHttp(app);
