@@ -3,6 +3,8 @@ package com.ixvolia.hexxvpn;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -12,6 +14,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.ixvolia.hexxvpn.activities.BaseActivity;
 import com.ixvolia.hexxvpn.activities.ConfigGeralActivity;
+import com.ixvolia.hexxvpn.core.HexXCore;
 import com.ixvolia.hexxvpn.util.TamperingProtection;
 import com.ixvolia.hexxvpn.util.TekProtect;
 import com.ixvolia.hexxvpn.util.Utils;
@@ -19,6 +22,7 @@ import com.ixvolia.hexxvpn.util.securepreferences.crypto.BaseZh_Encoder;
 import com.ixvolia.hexxvpn.util.securepreferences.crypto.SPKCrypt;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -35,7 +39,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** BaseActivity's start: the protection checks, the first-run import and night mode. */
+import xyz.spkmoder.hexx.vpn.R;
+
+/** The start: the app's notification channels; BaseActivity's protection checks, first-run import and night mode. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectionTest {
 
@@ -137,5 +143,23 @@ public class ProtectionTest {
     public void baseZhDecodesWhatItEncodesAndRejectsOtherText() {
         assertEquals("h\u00f4st:443", BaseZh_Encoder.decode(BaseZh_Encoder.encode("h\u00f4st:443")));
         assertThrows(IllegalArgumentException.class, () -> BaseZh_Encoder.decode("host"));
+    }
+
+    @Test
+    public void appStartRegistersEachNotificationChannelWithItsOwnDescription() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // HexXCore makes its channels once a process; this sandbox may have made them already.
+        Field instance = HexXCore.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        HexXCore.init(app);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        NotificationChannel status = notifications.getNotificationChannel("openvpn_newstat");
+        NotificationChannel userreq = notifications.getNotificationChannel("openvpn_userreq");
+        assertEquals(3, notifications.getNotificationChannels().size());
+        assertEquals(app.getString(R.string.channel_description_status), status.getDescription());
+        assertFalse(status.shouldVibrate());
+        assertEquals(app.getString(R.string.channel_description_userreq), userreq.getDescription());
+        assertTrue(userreq.shouldVibrate());
     }
 }

@@ -41,10 +41,11 @@ public class HexXCore {
     private void createNotificationChannels() {
 
         String stage = "\u06e8\u06da\u06e5\u06d8\u06d9\u06d9\u06dc\u06d8\u06dc\u06db\u06e5\u06df\u06ec\u06d9\u06e4\u06eb\u06e0\u06dc\u06df\u06e6\u06d8\u06e4\u06db\u06e1\u06db\u06e8\u06e1\u06d8\u06d8\u06da\u06e1\u06da\u06e6\u06e7\u06d8";
-        // status, background and notificationManager all start null. The case that constructs or
-        // fetches each must run before any case that uses it, or that use throws
+        // status, userreq, background and notificationManager all start null. The case that
+        // constructs or fetches each must run before any case that uses it, or that use throws
         // NullPointerException.
         NotificationChannel status = null;
+        NotificationChannel userreq = null;
         NotificationChannel background = null;
         NotificationManager notificationManager = null;
     loop: while (true) {
@@ -57,9 +58,7 @@ public class HexXCore {
                     break;
 
                 case -1795922898:
-                    // status receives a description in two cases; whichever runs later overwrites
-                    // the earlier one.
-                    status.setDescription(mContext.getString(R.string.channel_description_userreq));
+                    userreq.setDescription(mContext.getString(R.string.channel_description_userreq));
                     stage = "\u06e1\u06df\u06d6\u06e0\u06d7\u06e6\u06d8\u06e2\u06e6\u06da\u06ec\u06e2\u06e6\u06e8\u06dc\u06e6\u06d8\u06e0\u06d7\u06e2\u06db\u06e5\u06d7\u06d6\u06e4\u06e1\u06e5\u06dc\u06e5\u06d8\u06ec\u06df\u06e5\u06dc\u06e6\u06d9\u06e4\u06dc\u06da\u06d9\u06d9\u06e8\u06e6\u06e8\u06d8";
                     break;
 
@@ -69,15 +68,13 @@ public class HexXCore {
                     break;
 
                 case -1382352030: {
-                    mContext.getString(R.string.channel_name_userreq);
+                    userreq = new NotificationChannel("openvpn_userreq", mContext.getString(R.string.channel_name_userreq), NotificationManager.IMPORTANCE_HIGH);
 
                     stage = "\u06e2\u06db\u06ec\u06d7\u06d9\u06dc\u06d8\u06eb\u06e2\u06e6\u06e6\u06db\u06e5\u06ec\u06d6\u06e4\u06d7\u06e8\u06e1\u06d8\u06e0\u06d6\u06e6\u06e6\u06df\u06db\u06df\u06e0\u06d6\u06d8\u06ec\u06db\u06e4";
                     break;
                 }
                 case -1088655097:
-                    // Registering a channel whose ID already exists does not add a duplicate, so
-                    // creating status in two cases leaves a single channel.
-                    notificationManager.createNotificationChannel(status);
+                    notificationManager.createNotificationChannel(userreq);
                     stage = "\u06e8\u06d9\u06dc\u06d8\u06db\u06ec\u06d8\u06d8\u06dc\u06e6\u06d6\u06d9\u06eb\u06e6\u06e6\u06e4\u06e8\u06d8\u06d9\u06db\u06eb\u06ec\u06dc\u06e7\u06ec\u06e4\u06e6\u06d8\u06d8\u06e4\u06d8\u06e4\u06da\u06e6\u06e0\u06ec\u06e1\u06d8\u06d6\u06da\u06d7\u06da\u06db\u06e8\u06dc\u06da\u06e7";
                     break;
 
@@ -92,8 +89,6 @@ public class HexXCore {
                     break;
 
                 case -592373496:
-                    // The light colour is also set to CYAN in another case; the one applied last
-                    // before the channel is registered is the one stored.
                     status.setLightColor(Color.BLUE);
                     stage = "\u06e1\u06e5\u06db\u06e5\u06d9\u06d8\u06e0\u06ec\u06e4\u06d8\u06d7\u06db\u06d7\u06e2\u06e6\u06d8\u06eb\u06e4\u06e0\u06d6\u06e5\u06e8\u06e8\u06e5\u06e0\u06e6\u06e4\u06dc\u06d8\u06da\u06e7\u06db\u06d8\u06d8\u06eb\u06e7\u06d9\u06d9\u06eb\u06e4\u06dc\u06e0\u06e8\u06d8\u06d8\u06e5\u06e0\u06d7\u06d7\u06e5\u06ec";
                     break;
@@ -128,7 +123,7 @@ public class HexXCore {
                     break;
 
                 case 1399917831:
-                    status.enableVibration(true);
+                    userreq.enableVibration(true);
                     stage = "\u06e4\u06e8\u06d7\u06d7\u06d9\u06e2\u06e2\u06da\u06d6\u06e7\u06d7\u06e4\u06e0\u06d8\u06e4\u06db\u06d9\u06e6\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06d8\u06e5\u06d8\u06d6\u06eb\u06e7";
                     break;
 
@@ -150,7 +145,7 @@ public class HexXCore {
                     break;
 
                 case 2050918570:
-                    status.setLightColor(Color.CYAN);
+                    userreq.setLightColor(Color.CYAN);
                     stage = "\u06da\u06dc\u06d6\u06d6\u06e1\u06eb\u06d8\u06e4\u06d8\u06e7\u06d7\u06e8\u06e8\u06dc\u06e5\u06d6\u06e0\u06d9\u06e2\u06e8\u06e0\u06eb\u06eb\u06d9\u06ec\u06e4\u06d8\u06d8\u06dc\u06e8";
                     break;
             }
