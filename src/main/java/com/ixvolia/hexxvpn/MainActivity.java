@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
+import java.util.concurrent.TimeUnit;
 
 import xyz.spkmoder.hexx.vpn.R;
 
@@ -56,7 +57,7 @@ public class MainActivity extends BaseActivity {
     /** The broadcast that carries the connected server's delay in its "DELAY" extra. */
     public static final String ACTION_DELAY = "CONNECTED_V2RAY_SERVER_DELAY";
     /** Time a watched rewarded ad adds to "millisUntilFinished", as the Coins screen's reward does. */
-    static final long REWARD_TIME = 2L;
+    static final long REWARD_TIME = TimeUnit.HOURS.toMillis(2L);
 
     private TextView statusText, logText, downloadText, uploadText, timeText;
     private Timer timer;

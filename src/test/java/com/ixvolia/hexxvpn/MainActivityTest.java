@@ -154,8 +154,8 @@ public class MainActivityTest {
 
         watch.performClick();
         idle();
-        assertEquals(5002L, HexXApp.sp.getLong("millisUntilFinished", 0L));
-        assertEquals(activity.getString(R.string.main_time, 5002L), text(activity, R.id.main_time));
+        assertEquals(7205000L, HexXApp.sp.getLong("millisUntilFinished", 0L));
+        assertEquals(activity.getString(R.string.main_time, 7205000L), text(activity, R.id.main_time));
 
         // 50 ms after the dismissal the next ad loads; this load fails.
         FullScreenAd.failNextLoad(new LoadAdError(3, "no fill"));

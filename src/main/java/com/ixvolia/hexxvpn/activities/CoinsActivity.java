@@ -24,6 +24,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Until assigned, the views, helper, timer, dialog and ad fields are null, the long fields are 0
@@ -400,10 +401,10 @@ public class CoinsActivity extends BaseActivity {
         rewardedInterstitialAd.show(this, new OnUserEarnedRewardListener() {
             @Override
             public void onUserEarnedReward(RewardItem rewardItem) {
-                // A missing key reads as 0, so the first reward stores 2; a stored 5000 becomes
-                // 5002.
+                // Each reward adds two hours: a missing key reads as 0, so the first reward stores
+                // 7200000; a stored 5000 becomes 7205000.
                 long millis = HexXApp.sp.getLong("millisUntilFinished", 0L);
-                _setTime(2L + millis);
+                _setTime(TimeUnit.HOURS.toMillis(2L) + millis);
             }
         });
     }

@@ -42,9 +42,9 @@ public class CoinsActivityTest {
         FullScreenAd.failNextLoad(new LoadAdError(3, "no fill"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(5002L, HexXApp.sp.getLong("millisUntilFinished", 0L));
+        assertEquals(7205000L, HexXApp.sp.getLong("millisUntilFinished", 0L));
         assertEquals(1L, coins().getLong("SAVED_COINS", 0L));
-        assertEquals(activity.getString(R.string.coins_value, 1L, 5002L),
+        assertEquals(activity.getString(R.string.coins_value, 1L, 7205000L),
                 ((TextView) activity.findViewById(R.id.my_coins)).getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
