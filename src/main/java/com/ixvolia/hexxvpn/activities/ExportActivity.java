@@ -426,8 +426,7 @@ public class ExportActivity extends BaseActivity {
 
         // Writes the exported config to the document the user picked
         if (requestCode == REQUEST_CODE_ARBITRARY && resultCode == RESULT_OK) {
-            try {
-                FileOutputStream outputStream = (FileOutputStream) getContentResolver().openOutputStream(fileReturnIntent.getData());
+            try (FileOutputStream outputStream = (FileOutputStream) getContentResolver().openOutputStream(fileReturnIntent.getData())) {
                 outputStream.write(save().getBytes());
                 outputStream.flush();
                 outputStream.close();

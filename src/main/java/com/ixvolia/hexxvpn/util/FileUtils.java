@@ -28,112 +28,114 @@ public class FileUtils {
     private static final String TAG = "FileUtils";
 
     /**
-     * Copies everything from in to out in 1 KB chunks, then closes both streams. Callers hand over
-     * both streams and must not use them afterwards. Read and write failures reach the caller as
-     * IOException.
+     * Copies everything from in to out in 1 KB chunks, then closes both streams, on a failure too.
+     * Callers hand over both streams and must not use them afterwards. Read and write failures
+     * reach the caller as IOException.
      */
     public static void copiarArquivo(InputStream in, OutputStream out) throws IOException {
         byte[] buffer = null;
         int len = 0;
         String state = "\u06e1\u06d7\u06e2\u06e8\u06ec\u06e0\u06e2\u06dc\u06d9\u06da\u06e5\u06d8\u06db\u06d8\u06d6\u06d8\u06dc\u06e5\u06e6\u06e5\u06e8\u06e5\u06d9\u06d7\u06e7\u06dc\u06e2\u06ec\u06dc\u06d9\u06da\u06d7\u06e2\u06e1\u06d8\u06da\u06e1\u06e2\u06eb\u06d7\u06e5\u06d8\u06e0\u06d8\u06e4\u06e4\u06df\u06e1\u06d8\u06e0\u06da\u06e6\u06d9\u06e4\u06eb\u06e1\u06e6\u06da";
 
-        outer: while (true) {
-            // The XOR constants fold into one mask: 0xf8 ^ 0x9b ^ 0x106 = 0x165, and 0x165 ^
-            // 0x8f756720 = 0x8f756645. Every case label is a state string's hash under that mask.
-            // Changing any constant or any state string moves its key. Because default only loops
-            // again, a state whose key matches no case spins without end.
-            switch (state.hashCode() ^ 0xf8 ^ 0x9b ^ 0x106 ^ 0x8f756720) {
-                case -1890238904:
-                    // Returns the count actually read, or -1 at end of stream. With a non-empty
-                    // buffer it blocks rather than return 0, so a positive count reliably means
-                    // there is data to copy.
-                    len = in.read(buffer);
-                    state = "\u06e2\u06d9\u06e0\u06d9\u06e6\u06e6\u06e6\u06e7\u06e5\u06d8\u06d7\u06da\u06d8\u06d8\u06e7\u06e0\u06e1\u06d8\u06dc\u06e7\u06dc\u06d8\u06df\u06e5\u06d6\u06d8\u06e6\u06e7\u06e1\u06d8\u06e8\u06e8\u06dc\u06d8\u06d7\u06d8\u06e0\u06e0\u06e5\u06d6\u06d8\u06db\u06dc\u06d6\u06d8\u06e4\u06e2\u06e5\u06e8\u06eb\u06e4\u06e6\u06e4\u06e6\u06d8\u06d6\u06ec\u06ec\u06df\u06dc\u06dc\u06d8\u06d7\u06e8\u06e1\u06d8";
-                    continue;
-                case -1636593480:
-                    state = "\u06e8\u06d7\u06da\u06eb\u06ec\u06da\u06ec\u06d8\u06e0\u06d6\u06e1\u06e6\u06e4\u06d6\u06e1\u06db\u06db\u06ec\u06dc\u06e1\u06e8\u06d8\u06d9\u06d8\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06e1\u06db\u06e8\u06d8\u06db\u06d7\u06d9\u06eb\u06e6\u06d7\u06ec\u06d6\u06e4\u06e2\u06e2\u06e5\u06d8";
-                    continue;
-                case -1292335437:
-                    // The input stream is closed here by this method, not by the caller.
-                    in.close();
-                    state = "\u06e6\u06e6\u06e6\u06e5\u06e2\u06e8\u06d8\u06e5\u06e5\u06d9\u06e0\u06da\u06e0\u06e8\u06e4\u06e0\u06eb\u06da\u06d6\u06d6\u06e0\u06e4\u06e0\u06ec\u06d6\u06d8\u06e1\u06e5\u06e2\u06eb\u06db\u06da\u06d7\u06eb\u06e1\u06e1\u06ec\u06dc\u06e8\u06d6\u06d8\u06db\u06df\u06d6\u06d8";
-                    continue;
-                case -695392955:
-                    state = "\u06db\u06e5\u06d8\u06d9\u06e0\u06e7\u06d9\u06e1\u06e2\u06da\u06e0\u06da\u06d8\u06e4\u06e6\u06d6\u06e1\u06d8\u06e7\u06d8\u06dc\u06e7\u06da\u06df\u06df\u06d9\u06db\u06e7\u06dc\u06d8\u06da\u06e7\u06df\u06e0\u06d6\u06da";
-                    continue;
-                case -447724997:
-                    {
-                        String loopState = "\u06e4\u06e7\u06e5\u06d9\u06e1\u06e5\u06dc\u06ec\u06e2\u06d6\u06e2\u06d7\u06e2\u06d6\u06eb\u06d7\u06d7\u06e4\u06dc\u06da\u06e5\u06da\u06db\u06dc\u06d8\u06e5\u06e5\u06dc\u06e8\u06d8\u06e1\u06e6\u06e4\u06d8\u06d9\u06e6\u06da\u06da\u06d8\u06d8\u06ec\u06da\u06e1\u06d8\u06d6\u06e8\u06e7\u06eb\u06eb\u06e1\u06d8";
-                        // The nested loops leave only through labelled continues. Control
-                        // therefore never falls out of this block into the next case label, even
-                        // though there is no break.
-                        middle: while (true) {
-                            switch (loopState.hashCode() ^ 0x81c9c1a3) {
-                                case -1174253893:
-                                    {
-                                        String condState = "\u06e8\u06e6\u06df\u06eb\u06d6\u06d8\u06d8\u06df\u06eb\u06e2\u06db\u06da\u06e6\u06d9\u06ec\u06df\u06e6\u06e6\u06db\u06d8\u06df\u06dc\u06e0\u06db\u06e6\u06dc\u06d8\u06dc\u06e2\u06e4\u06d7\u06e2\u06e1\u06e0\u06e6\u06d9\u06d6\u06e0\u06e5\u06e8\u06d7\u06e6";
-                                        while (true) {
-                                            switch (condState.hashCode() ^ 0x721663d0) {
-                                                case -788883234:
-                                                    condState = "\u06e6\u06e6\u06d6\u06dc\u06e7\u06ec\u06ec\u06d7\u06eb\u06d9\u06e8\u06d6\u06ec\u06d9\u06e5\u06df\u06d8\u06e7\u06e4\u06dc\u06d7\u06db\u06e0\u06dc\u06d8\u06d7\u06ec\u06e2\u06e7\u06d6\u06e1\u06dc\u06d8\u06d7\u06e8\u06d9\u06e0";
-                                                    continue;
-                                                case -274050732:
-                                                    loopState = "\u06d8\u06e2\u06e6\u06d8\u06d8\u06e8\u06eb\u06e6\u06e2\u06eb\u06e6\u06d6\u06d9\u06d6\u06dc\u06e0\u06eb\u06e6\u06da\u06e4\u06e8\u06e8\u06eb\u06eb\u06d8\u06eb\u06d7\u06db\u06d6\u06da\u06e1\u06e0\u06db\u06e5\u06eb\u06e4\u06d6\u06d8\u06d8\u06e6\u06e2\u06df\u06dc\u06dc";
-                                                    continue middle;
-                                                case 421680033:
-                                                    loopState = "\u06d9\u06eb\u06e7\u06db\u06e1\u06e1\u06d8\u06df\u06df\u06e7\u06e5\u06e0\u06d7\u06dc\u06e0\u06e8\u06e5\u06e1\u06d9\u06e6\u06d9\u06da\u06e1\u06e2\u06e8\u06d8\u06ec\u06e7\u06e5\u06d8\u06df\u06e4";
-                                                    continue middle;
-                                                case 1065437769:
-                                                    // Only a positive count counts as more data. The
-                                                    // end-of-stream -1 takes the other branch.
-                                                    condState = len > 0
-                                                            ? "\u06d6\u06e5\u06d6\u06e4\u06d7\u06e5\u06e1\u06ec\u06e6\u06e4\u06e5\u06e1\u06e5\u06e7\u06d8\u06e7\u06ec\u06df\u06db\u06d6\u06e5\u06d8\u06eb\u06e7\u06df\u06d7\u06e0\u06e1\u06d8\u06d9\u06e6\u06d8\u06d8"
-                                                            : "\u06e6\u06ec\u06d6\u06d8\u06e4\u06e8\u06e2\u06e5\u06e5\u06e6\u06e1\u06e4\u06d6\u06d8\u06db\u06db\u06e5\u06d7\u06ec\u06e8\u06d8\u06e1\u06e6\u06d6\u06e8\u06e2\u06e8\u06dc\u06df\u06e5\u06d8\u06d7\u06e4\u06e5\u06d8\u06e8\u06e1\u06e0\u06e0\u06e4\u06e4\u06df\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8\u06d6\u06db\u06e5\u06d8\u06d7\u06ec\u06e7\u06db\u06da\u06d8\u06d8\u06e2\u06d8";
-                                                    continue;
-                                                default:
-                                                    continue;
+        try (in; out) {
+            outer: while (true) {
+                // The XOR constants fold into one mask: 0xf8 ^ 0x9b ^ 0x106 = 0x165, and 0x165 ^
+                // 0x8f756720 = 0x8f756645. Every case label is a state string's hash under that mask.
+                // Changing any constant or any state string moves its key. Because default only loops
+                // again, a state whose key matches no case spins without end.
+                switch (state.hashCode() ^ 0xf8 ^ 0x9b ^ 0x106 ^ 0x8f756720) {
+                    case -1890238904:
+                        // Returns the count actually read, or -1 at end of stream. With a non-empty
+                        // buffer it blocks rather than return 0, so a positive count reliably means
+                        // there is data to copy.
+                        len = in.read(buffer);
+                        state = "\u06e2\u06d9\u06e0\u06d9\u06e6\u06e6\u06e6\u06e7\u06e5\u06d8\u06d7\u06da\u06d8\u06d8\u06e7\u06e0\u06e1\u06d8\u06dc\u06e7\u06dc\u06d8\u06df\u06e5\u06d6\u06d8\u06e6\u06e7\u06e1\u06d8\u06e8\u06e8\u06dc\u06d8\u06d7\u06d8\u06e0\u06e0\u06e5\u06d6\u06d8\u06db\u06dc\u06d6\u06d8\u06e4\u06e2\u06e5\u06e8\u06eb\u06e4\u06e6\u06e4\u06e6\u06d8\u06d6\u06ec\u06ec\u06df\u06dc\u06dc\u06d8\u06d7\u06e8\u06e1\u06d8";
+                        continue;
+                    case -1636593480:
+                        state = "\u06e8\u06d7\u06da\u06eb\u06ec\u06da\u06ec\u06d8\u06e0\u06d6\u06e1\u06e6\u06e4\u06d6\u06e1\u06db\u06db\u06ec\u06dc\u06e1\u06e8\u06d8\u06d9\u06d8\u06e1\u06d8\u06e6\u06eb\u06d6\u06d8\u06e1\u06db\u06e8\u06d8\u06db\u06d7\u06d9\u06eb\u06e6\u06d7\u06ec\u06d6\u06e4\u06e2\u06e2\u06e5\u06d8";
+                        continue;
+                    case -1292335437:
+                        // The input stream is closed here by this method, not by the caller.
+                        in.close();
+                        state = "\u06e6\u06e6\u06e6\u06e5\u06e2\u06e8\u06d8\u06e5\u06e5\u06d9\u06e0\u06da\u06e0\u06e8\u06e4\u06e0\u06eb\u06da\u06d6\u06d6\u06e0\u06e4\u06e0\u06ec\u06d6\u06d8\u06e1\u06e5\u06e2\u06eb\u06db\u06da\u06d7\u06eb\u06e1\u06e1\u06ec\u06dc\u06e8\u06d6\u06d8\u06db\u06df\u06d6\u06d8";
+                        continue;
+                    case -695392955:
+                        state = "\u06db\u06e5\u06d8\u06d9\u06e0\u06e7\u06d9\u06e1\u06e2\u06da\u06e0\u06da\u06d8\u06e4\u06e6\u06d6\u06e1\u06d8\u06e7\u06d8\u06dc\u06e7\u06da\u06df\u06df\u06d9\u06db\u06e7\u06dc\u06d8\u06da\u06e7\u06df\u06e0\u06d6\u06da";
+                        continue;
+                    case -447724997:
+                        {
+                            String loopState = "\u06e4\u06e7\u06e5\u06d9\u06e1\u06e5\u06dc\u06ec\u06e2\u06d6\u06e2\u06d7\u06e2\u06d6\u06eb\u06d7\u06d7\u06e4\u06dc\u06da\u06e5\u06da\u06db\u06dc\u06d8\u06e5\u06e5\u06dc\u06e8\u06d8\u06e1\u06e6\u06e4\u06d8\u06d9\u06e6\u06da\u06da\u06d8\u06d8\u06ec\u06da\u06e1\u06d8\u06d6\u06e8\u06e7\u06eb\u06eb\u06e1\u06d8";
+                            // The nested loops leave only through labelled continues. Control
+                            // therefore never falls out of this block into the next case label, even
+                            // though there is no break.
+                            middle: while (true) {
+                                switch (loopState.hashCode() ^ 0x81c9c1a3) {
+                                    case -1174253893:
+                                        {
+                                            String condState = "\u06e8\u06e6\u06df\u06eb\u06d6\u06d8\u06d8\u06df\u06eb\u06e2\u06db\u06da\u06e6\u06d9\u06ec\u06df\u06e6\u06e6\u06db\u06d8\u06df\u06dc\u06e0\u06db\u06e6\u06dc\u06d8\u06dc\u06e2\u06e4\u06d7\u06e2\u06e1\u06e0\u06e6\u06d9\u06d6\u06e0\u06e5\u06e8\u06d7\u06e6";
+                                            while (true) {
+                                                switch (condState.hashCode() ^ 0x721663d0) {
+                                                    case -788883234:
+                                                        condState = "\u06e6\u06e6\u06d6\u06dc\u06e7\u06ec\u06ec\u06d7\u06eb\u06d9\u06e8\u06d6\u06ec\u06d9\u06e5\u06df\u06d8\u06e7\u06e4\u06dc\u06d7\u06db\u06e0\u06dc\u06d8\u06d7\u06ec\u06e2\u06e7\u06d6\u06e1\u06dc\u06d8\u06d7\u06e8\u06d9\u06e0";
+                                                        continue;
+                                                    case -274050732:
+                                                        loopState = "\u06d8\u06e2\u06e6\u06d8\u06d8\u06e8\u06eb\u06e6\u06e2\u06eb\u06e6\u06d6\u06d9\u06d6\u06dc\u06e0\u06eb\u06e6\u06da\u06e4\u06e8\u06e8\u06eb\u06eb\u06d8\u06eb\u06d7\u06db\u06d6\u06da\u06e1\u06e0\u06db\u06e5\u06eb\u06e4\u06d6\u06d8\u06d8\u06e6\u06e2\u06df\u06dc\u06dc";
+                                                        continue middle;
+                                                    case 421680033:
+                                                        loopState = "\u06d9\u06eb\u06e7\u06db\u06e1\u06e1\u06d8\u06df\u06df\u06e7\u06e5\u06e0\u06d7\u06dc\u06e0\u06e8\u06e5\u06e1\u06d9\u06e6\u06d9\u06da\u06e1\u06e2\u06e8\u06d8\u06ec\u06e7\u06e5\u06d8\u06df\u06e4";
+                                                        continue middle;
+                                                    case 1065437769:
+                                                        // Only a positive count counts as more data. The
+                                                        // end-of-stream -1 takes the other branch.
+                                                        condState = len > 0
+                                                                ? "\u06d6\u06e5\u06d6\u06e4\u06d7\u06e5\u06e1\u06ec\u06e6\u06e4\u06e5\u06e1\u06e5\u06e7\u06d8\u06e7\u06ec\u06df\u06db\u06d6\u06e5\u06d8\u06eb\u06e7\u06df\u06d7\u06e0\u06e1\u06d8\u06d9\u06e6\u06d8\u06d8"
+                                                                : "\u06e6\u06ec\u06d6\u06d8\u06e4\u06e8\u06e2\u06e5\u06e5\u06e6\u06e1\u06e4\u06d6\u06d8\u06db\u06db\u06e5\u06d7\u06ec\u06e8\u06d8\u06e1\u06e6\u06d6\u06e8\u06e2\u06e8\u06dc\u06df\u06e5\u06d8\u06d7\u06e4\u06e5\u06d8\u06e8\u06e1\u06e0\u06e0\u06e4\u06e4\u06df\u06e6\u06d8\u06eb\u06d6\u06e8\u06d8\u06d6\u06db\u06e5\u06d8\u06d7\u06ec\u06e7\u06db\u06da\u06d8\u06d8\u06e2\u06d8";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
                                             }
                                         }
-                                    }
-                                case 67584019:
-                                    state = "\u06eb\u06e6\u06e4\u06da\u06db\u06d6\u06d8\u06ec\u06eb\u06da\u06ec\u06db\u06e4\u06e5\u06e8\u06e0\u06da\u06e2\u06d7\u06e5\u06dc\u06d6\u06eb\u06e6\u06df\u06eb\u06eb\u06da\u06e0\u06db\u06e5\u06e4\u06db\u06df\u06e6\u06dc\u06d8\u06e7\u06e8\u06d8\u06ec\u06e1\u06e7\u06d8";
-                                    continue outer;
-                                case 467554456:
-                                    state = "\u06e0\u06eb\u06e4\u06dc\u06e1\u06d9\u06e2\u06ec\u06eb\u06dc\u06ec\u06e4\u06ec\u06da\u06d6\u06e4\u06eb\u06d9\u06e0\u06d6\u06e4\u06e4\u06e4\u06e6\u06e7\u06df\u06dc\u06d8\u06e6\u06eb\u06e8\u06e6\u06db\u06d9\u06ec\u06e2\u06e0";
-                                    continue outer;
-                                case 1769893352:
-                                    loopState = "\u06eb\u06df\u06e6\u06dc\u06e0\u06e8\u06d8\u06d8\u06db\u06e2\u06d9\u06d8\u06d6\u06d9\u06e0\u06e7\u06e4\u06dc\u06e4\u06db\u06e6\u06e2\u06d6\u06d7\u06e1\u06d8\u06df\u06d9\u06e5\u06d8\u06e1\u06e6\u06e1\u06d9\u06e6\u06e4\u06d7\u06ec\u06d6\u06d8\u06e8\u06d9\u06e8\u06d8\u06d9\u06d6\u06d6\u06e2\u06e1\u06e1\u06e4\u06e2\u06e7";
-                                    continue;
-                                default:
-                                    continue;
+                                    case 67584019:
+                                        state = "\u06eb\u06e6\u06e4\u06da\u06db\u06d6\u06d8\u06ec\u06eb\u06da\u06ec\u06db\u06e4\u06e5\u06e8\u06e0\u06da\u06e2\u06d7\u06e5\u06dc\u06d6\u06eb\u06e6\u06df\u06eb\u06eb\u06da\u06e0\u06db\u06e5\u06e4\u06db\u06df\u06e6\u06dc\u06d8\u06e7\u06e8\u06d8\u06ec\u06e1\u06e7\u06d8";
+                                        continue outer;
+                                    case 467554456:
+                                        state = "\u06e0\u06eb\u06e4\u06dc\u06e1\u06d9\u06e2\u06ec\u06eb\u06dc\u06ec\u06e4\u06ec\u06da\u06d6\u06e4\u06eb\u06d9\u06e0\u06d6\u06e4\u06e4\u06e4\u06e6\u06e7\u06df\u06dc\u06d8\u06e6\u06eb\u06e8\u06e6\u06db\u06d9\u06ec\u06e2\u06e0";
+                                        continue outer;
+                                    case 1769893352:
+                                        loopState = "\u06eb\u06df\u06e6\u06dc\u06e0\u06e8\u06d8\u06d8\u06db\u06e2\u06d9\u06d8\u06d6\u06d9\u06e0\u06e7\u06e4\u06dc\u06e4\u06db\u06e6\u06e2\u06d6\u06d7\u06e1\u06d8\u06df\u06d9\u06e5\u06d8\u06e1\u06e6\u06e1\u06d9\u06e6\u06e4\u06d7\u06ec\u06d6\u06d8\u06e8\u06d9\u06e8\u06d8\u06d9\u06d6\u06d6\u06e2\u06e1\u06e1\u06e4\u06e2\u06e7";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
                             }
                         }
-                    }
-                case 703187870:
-                    // The output stream is closed here by this method as well.
-                    out.close();
-                    state = "\u06e8\u06e1\u06e1\u06d8\u06db\u06da\u06d9\u06d7\u06df\u06da\u06d8\u06dc\u06e5\u06df\u06eb\u06e5\u06d8\u06e4\u06e2\u06db\u06e7\u06e2\u06dc\u06d8\u06e1\u06e5\u06d8\u06ec\u06da\u06d8\u06d8\u06e6\u06e4\u06d9\u06d6\u06e0\u06e2\u06dc\u06e4\u06d9\u06e6\u06df\u06e8\u06d8\u06ec\u06df\u06dc\u06d8";
-                    continue;
-                case 727628320:
-                    // Writes only the first len bytes. The rest of the buffer may still hold bytes
-                    // from an earlier, longer read.
-                    out.write(buffer, 0, len);
-                    state = "\u06d6\u06d6\u06e8\u06d8\u06e5\u06e8\u06ec\u06e8\u06e0\u06df\u06e7\u06e4\u06e7\u06e0\u06d9\u06e6\u06e8\u06db\u06eb\u06e8\u06e1\u06e6\u06d8\u06d8\u06ec\u06db\u06e5\u06d7\u06e2\u06e6\u06da\u06e5\u06d8\u06e4\u06d9\u06e4\u06e2\u06dc\u06d8\u06d8";
-                    continue;
-                case 1589260419:
-                    return;
-                case 1793966385:
-                    // 1024 bytes per chunk. A 2500-byte input takes reads of 1024, 1024 and 452
-                    // bytes, then one that returns -1. The buffer starts out null, so this
-                    // allocation has to run before the read step.
-                    buffer = new byte[1024];
-                    state = "\u06eb\u06e7\u06e1\u06d8\u06e8\u06e7\u06e5\u06da\u06e0\u06e6\u06dc\u06d6\u06e5\u06e8\u06e6\u06e8\u06eb\u06eb\u06e4\u06d8\u06e6\u06d8\u06d8\u06e2\u06df\u06e5\u06e6\u06db\u06e5\u06d8\u06d7\u06da\u06d6\u06e5\u06ec\u06d9\u06e7\u06db\u06e8\u06d8";
-                    continue;
-                case 1928957026:
-                    state = "\u06eb\u06e7\u06e1\u06d8\u06e8\u06e7\u06e5\u06da\u06e0\u06e6\u06dc\u06d6\u06e5\u06e8\u06e6\u06e8\u06eb\u06eb\u06e4\u06d8\u06e6\u06d8\u06d8\u06e2\u06df\u06e5\u06e6\u06db\u06e5\u06d8\u06d7\u06da\u06d6\u06e5\u06ec\u06d9\u06e7\u06db\u06e8\u06d8";
-                    continue;
-                default:
-                    continue;
+                    case 703187870:
+                        // The output stream is closed here by this method as well.
+                        out.close();
+                        state = "\u06e8\u06e1\u06e1\u06d8\u06db\u06da\u06d9\u06d7\u06df\u06da\u06d8\u06dc\u06e5\u06df\u06eb\u06e5\u06d8\u06e4\u06e2\u06db\u06e7\u06e2\u06dc\u06d8\u06e1\u06e5\u06d8\u06ec\u06da\u06d8\u06d8\u06e6\u06e4\u06d9\u06d6\u06e0\u06e2\u06dc\u06e4\u06d9\u06e6\u06df\u06e8\u06d8\u06ec\u06df\u06dc\u06d8";
+                        continue;
+                    case 727628320:
+                        // Writes only the first len bytes. The rest of the buffer may still hold bytes
+                        // from an earlier, longer read.
+                        out.write(buffer, 0, len);
+                        state = "\u06d6\u06d6\u06e8\u06d8\u06e5\u06e8\u06ec\u06e8\u06e0\u06df\u06e7\u06e4\u06e7\u06e0\u06d9\u06e6\u06e8\u06db\u06eb\u06e8\u06e1\u06e6\u06d8\u06d8\u06ec\u06db\u06e5\u06d7\u06e2\u06e6\u06da\u06e5\u06d8\u06e4\u06d9\u06e4\u06e2\u06dc\u06d8\u06d8";
+                        continue;
+                    case 1589260419:
+                        return;
+                    case 1793966385:
+                        // 1024 bytes per chunk. A 2500-byte input takes reads of 1024, 1024 and 452
+                        // bytes, then one that returns -1. The buffer starts out null, so this
+                        // allocation has to run before the read step.
+                        buffer = new byte[1024];
+                        state = "\u06eb\u06e7\u06e1\u06d8\u06e8\u06e7\u06e5\u06da\u06e0\u06e6\u06dc\u06d6\u06e5\u06e8\u06e6\u06e8\u06eb\u06eb\u06e4\u06d8\u06e6\u06d8\u06d8\u06e2\u06df\u06e5\u06e6\u06db\u06e5\u06d8\u06d7\u06da\u06d6\u06e5\u06ec\u06d9\u06e7\u06db\u06e8\u06d8";
+                        continue;
+                    case 1928957026:
+                        state = "\u06eb\u06e7\u06e1\u06d8\u06e8\u06e7\u06e5\u06da\u06e0\u06e6\u06dc\u06d6\u06e5\u06e8\u06e6\u06e8\u06eb\u06eb\u06e4\u06d8\u06e6\u06d8\u06d8\u06e2\u06df\u06e5\u06e6\u06db\u06e5\u06d8\u06d7\u06da\u06d6\u06e5\u06ec\u06d9\u06e7\u06db\u06e8\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
             }
         }
     }
@@ -485,8 +487,7 @@ public class FileUtils {
         // null.
         String result = null;
 
-        try {
-            BufferedReader reader = new BufferedReader(new FileReader(file));
+        try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 
             outer: while (true) {
                 String line = reader.readLine();
@@ -768,9 +769,9 @@ public class FileUtils {
                 }
                 // false opens in overwrite mode, truncating old content rather than appending.
                 // Text is encoded with the platform default charset.
-                FileWriter writer = new FileWriter(file, false);
-                writer.write(data);
-                writer.close();
+                try (FileWriter writer = new FileWriter(file, false)) {
+                    writer.write(data);
+                }
                 return true;
             }
         } catch (IOException e) {
