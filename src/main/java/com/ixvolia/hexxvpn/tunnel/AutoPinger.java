@@ -481,5 +481,14 @@ public final class AutoPinger extends Thread {
                 }
             }
         }
+        // However the loop ends (a failed step, an interruption), the forwarded port 9395 and the
+        // last cycle's socket are released, so that a later pinger can open the port again.
+        portForwarder.close();
+        try {
+            if (pingSocket != null) {
+                pingSocket.close();
+            }
+        } catch (Exception closeException) {
+        }
     }
 }

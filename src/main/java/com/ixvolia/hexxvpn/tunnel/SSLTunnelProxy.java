@@ -118,6 +118,7 @@ public class SSLTunnelProxy implements ProxyData {
         } catch (Throwable ignored) {
         }
         if (failure != null) {
+            sslSocket.close();
             throw new IOException("Could not do SSL handshake: " + failure);
         }
 
@@ -130,6 +131,7 @@ public class SSLTunnelProxy implements ProxyData {
 
             return sslSocket;
         } catch (Exception e) {
+            sslSocket.close();
             throw new IOException("Could not do SSL handshake: " + e);
         }
     }
@@ -199,7 +201,7 @@ public class SSLTunnelProxy implements ProxyData {
                     state = "\u06df\u06e5\u06d7\u06d8\u06e8\u06e4\u06df\u06e1\u06d7\u06ec\u06e2\u06df\u06e8\u06d9\u06e1\u06e5\u06e5\u06d7\u06e8\u06d7\u06d7\u06eb\u06d6\u06d6\u06d8\u06df\u06e0\u06ec\u06ec\u06db\u06d8\u06d8\u06db\u06e8\u06e1\u06d8\u06e7\u06e6\u06db\u06eb\u06ec\u06eb\u06db\u06d7\u06e8";
                     continue;
                 case -1431997989:
-                    plainSocket.connect(new InetSocketAddress(this.stunnelServer, this.stunnelPort));
+                    plainSocket.connect(new InetSocketAddress(this.stunnelServer, this.stunnelPort), connectTimeout);
                     state = "\u06e2\u06e5\u06dc\u06d6\u06e1\u06df\u06e0\u06e4\u06e6\u06e0\u06db\u06e8\u06d8\u06e6\u06d6\u06e8\u06d8\u06ec\u06e5\u06e5\u06d8\u06d8\u06e6\u06e5\u06e5\u06d7\u06d8\u06d8\u06d7\u06df\u06e6\u06e6\u06e1\u06e7\u06d7\u06d7\u06d8\u06d8\u06e7\u06d9\u06df\u06dc\u06d7\u06e4\u06e6\u06e6\u06d8";
                     continue;
                 case -1102019171:
@@ -345,6 +347,8 @@ public class SSLTunnelProxy implements ProxyData {
                     state = "\u06d8\u06d9\u06e8\u06ec\u06e6\u06e4\u06e4\u06d7\u06e0\u06d6\u06ec\u06e8\u06d8\u06e0\u06d8\u06d8\u06d9\u06d6\u06e5\u06dc\u06ec\u06da\u06e7\u06e5\u06e8\u06d7\u06e8\u06e6\u06e6\u06df";
                     continue;
                 case 1889309875:
+                    // The plain socket has shown the server reachable; the TLS socket connects on its own.
+                    plainSocket.close();
                     sslSocket = doSSLHandshake(host, stunnelHostSNI, port);
                     state = "\u06df\u06d7\u06df\u06e6\u06dc\u06e1\u06d8\u06e5\u06e4\u06e6\u06e7\u06e8\u06d8\u06d8\u06e1\u06e1\u06d8\u06d8\u06db\u06e2\u06e0\u06eb\u06d9\u06dc\u06e4\u06df\u06df\u06db\u06db\u06e5\u06e2\u06df\u06d8\u06ec\u06eb\u06db\u06ec\u06e1\u06da\u06d7\u06e0\u06d9\u06e4\u06df\u06da";
                     continue;

@@ -126,6 +126,8 @@ public final class TunnelPeers implements Closeable {
         platformDefault = SSLContext.getDefault();
         SSLContext.setDefault(PlatformTls.wrap(client));
         return listen(server.getServerSocketFactory().createServerSocket(0, 50, InetAddress.getByName("127.0.0.1")), tls -> {
+            // Only a finished handshake counts: SSL mode's plain probe closes before one starts.
+            ((SSLSocket) tls).startHandshake();
             // Conscrypt's server keeps the SNI it got in its own session, out of public reach.
             SSLSession session = ((SSLSocket) tls).getSession();
             Field delegate = session.getClass().getDeclaredField("delegate");
