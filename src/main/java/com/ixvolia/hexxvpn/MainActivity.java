@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
-import java.util.concurrent.TimeUnit;
 
 import xyz.spkmoder.hexx.vpn.R;
 
@@ -56,8 +55,6 @@ public class MainActivity extends BaseActivity {
     private static final String TEST_REWARDED = "ca-app-pub-3940256099942544/5224354917";
     /** The broadcast that carries the connected server's delay in its "DELAY" extra. */
     public static final String ACTION_DELAY = "CONNECTED_V2RAY_SERVER_DELAY";
-    /** Time a watched rewarded ad adds to "millisUntilFinished", as the Coins screen's reward does. */
-    static final long REWARD_TIME = TimeUnit.HOURS.toMillis(2L);
 
     private TextView statusText, logText, downloadText, uploadText, timeText;
     private Timer timer;
@@ -206,10 +203,10 @@ public class MainActivity extends BaseActivity {
                 new RewardedLoadCallback(this, rewardDialog, rewardProgress, rewardButton));
     }
 
-    /** The watched ad's reward: adds REWARD_TIME to the remaining time, as the Coins screen does. */
+    /** The watched ad's reward: adds the Coins screen's REWARD_TIME to the remaining time. */
     private void addTime() {
         long millis = HexXApp.sp.getLong("millisUntilFinished", 0L);
-        HexXApp.sp.edit().putLong("millisUntilFinished", millis + REWARD_TIME).apply();
+        HexXApp.sp.edit().putLong("millisUntilFinished", millis + CoinsActivity.REWARD_TIME).apply();
         SPkToast.makeText(this, getString(R.string.main_time_added), SPkToast.LENGTH_SHORT, 1).show();
     }
 

@@ -41,7 +41,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import xyz.spkmoder.hexx.vpn.R;
 
-/** The start: the app's notification channels; BaseActivity's protection checks, first-run import and night mode. */
+/**
+ * The start: the app's notification channels; BaseActivity's protection checks, first-run import
+ * and night mode.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectionTest {
 

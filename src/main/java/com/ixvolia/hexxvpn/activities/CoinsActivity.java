@@ -31,6 +31,8 @@ import java.util.concurrent.TimeUnit;
  * and success is false.
  */
 public class CoinsActivity extends BaseActivity {
+    /** Time a watched rewarded ad adds to "millisUntilFinished": two hours. */
+    public static final long REWARD_TIME = TimeUnit.HOURS.toMillis(2L);
     private Toolbar toolbar;
     private DataBaseHelper db;
     private TextView my_coins;
@@ -401,10 +403,10 @@ public class CoinsActivity extends BaseActivity {
         rewardedInterstitialAd.show(this, new OnUserEarnedRewardListener() {
             @Override
             public void onUserEarnedReward(RewardItem rewardItem) {
-                // Each reward adds two hours: a missing key reads as 0, so the first reward stores
-                // 7200000; a stored 5000 becomes 7205000.
+                // A missing key reads as 0, so the first reward stores 7200000; a stored 5000
+                // becomes 7205000.
                 long millis = HexXApp.sp.getLong("millisUntilFinished", 0L);
-                _setTime(TimeUnit.HOURS.toMillis(2L) + millis);
+                _setTime(REWARD_TIME + millis);
             }
         });
     }
