@@ -47,8 +47,6 @@ import xyz.spkmoder.hexx.vpn.R;
 /**
  * The launcher: connect and disconnect, the tunnel's state and log, the traffic figures, the
  * server choice, consent, the rewarded ad that adds time, interstitials and the menu.
- * Its anonymous classes stay fewer than nine (lambdas here), since MainActivity$9 and
- * MainActivity$31 are classes of their own.
  */
 public class MainActivity extends BaseActivity {
     /** Google's sample rewarded unit, used while no "RewardAd_ID" is saved. */
@@ -120,7 +118,7 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // The figures are refreshed once a second while the screen is shown.
         timer = new Timer();
-        timer.schedule(new MainActivity$9(this), 0L, 1000L);
+        timer.schedule(new TrafficTimerTask(this), 0L, 1000L);
     }
 
     @Override
@@ -142,7 +140,7 @@ public class MainActivity extends BaseActivity {
         logText.append("\n");
     }
 
-    /** Shows the bytes received and sent since the previous call (MainActivity$9, once a second). */
+    /** Shows the bytes moved since the previous call (TrafficTimerTask, once a second). */
     public void getData() {
         List<Long> data = RetrieveData.findData();
         downloadText.setText(getString(R.string.main_download, Formatter.formatFileSize(this, data.get(0))));
@@ -157,7 +155,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /** The consent form was dismissed, with error null when it closed without a problem. */
-    public void _lambda$doLayout$0$com_ixvolia_hexxvpn_MainActivity(FormError error) {
+    public void onConsentFormDismissed(FormError error) {
         if (error != null) {
             Log.w(HexXApp.TAG, String.format("%s: %s", error.getErrorCode(), error.getMessage()));
         }
@@ -165,12 +163,12 @@ public class MainActivity extends BaseActivity {
     }
 
     /** The consent information is up to date: show the form if one is required. */
-    public void _lambda$doLayout$1$com_ixvolia_hexxvpn_MainActivity() {
+    public void onConsentInfoUpdateSuccess() {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, new ConsentDismissListener(this));
     }
 
     /** The consent information could not be updated, so no ad is requested. */
-    public static void _lambda$doLayout$2(FormError error) {
+    public static void onConsentInfoUpdateFailure(FormError error) {
         Log.w(HexXApp.TAG, String.format("%s: %s", error.getErrorCode(), error.getMessage()));
     }
 
@@ -184,7 +182,7 @@ public class MainActivity extends BaseActivity {
                 Log.d(HexXApp.TAG, "The rewarded ad wasn't ready yet.");
                 return;
             }
-            mRewardedAd.setFullScreenContentCallback(new MainActivity$31(this));
+            mRewardedAd.setFullScreenContentCallback(new RewardedContentCallback(this));
             mRewardedAd.show(this, item -> Log.d(HexXApp.TAG, "onUserEarnedReward " + item.getAmount()));
         });
         rewardDialog = new AlertDialog.Builder(this)
@@ -195,23 +193,30 @@ public class MainActivity extends BaseActivity {
         loadRewardedAd();
     }
 
-    /** Loads the next rewarded ad into the dialog: the bar shows until RewardedLoadCallback answers. */
-    private void loadRewardedAd() {
+    /**
+     * Loads the next rewarded ad into the dialog, also 50 ms after an ad is dismissed
+     * (RewardedReloadRunnable): the bar shows until RewardedLoadCallback answers.
+     */
+    void loadRewardedAd() {
         rewardProgress.setVisibility(View.VISIBLE);
         rewardButton.setVisibility(View.GONE);
         RewardedAd.load(this, MyAds.unitId("RewardAd_ID", TEST_REWARDED), new AdRequest.Builder().build(),
                 new RewardedLoadCallback(this, rewardDialog, rewardProgress, rewardButton));
     }
 
-    /** The watched ad's reward: adds the Coins screen's REWARD_TIME to the remaining time. */
-    private void addTime() {
+    void setRewardedAd(RewardedAd ad) {
+        mRewardedAd = ad;
+    }
+
+    /** After the ad is dismissed, the watched ad's reward: adds the Coins screen's REWARD_TIME. */
+    void addTime() {
         long millis = HexXApp.sp.getLong("millisUntilFinished", 0L);
         HexXApp.sp.edit().putLong("millisUntilFinished", millis + CoinsActivity.REWARD_TIME).apply();
         SPkToast.makeText(this, getString(R.string.main_time_added), SPkToast.LENGTH_SHORT, 1).show();
     }
 
-    /** Shows the stored remaining time, as the Coins screen does. */
-    private void updateTime() {
+    /** Shows the stored remaining time, as the Coins screen does; also after the reward. */
+    void updateTime() {
         timeText.setText(getString(R.string.main_time, HexXApp.sp.getLong("millisUntilFinished", 0L)));
     }
 
@@ -233,24 +238,5 @@ public class MainActivity extends BaseActivity {
         }
         startActivity(new Intent(this, screen));
         return true;
-    }
-
-    /** Runs 50 ms after the ad is dismissed (MainActivity$31$1): loads the next rewarded ad. */
-    static void access$000(MainActivity activity) {
-        activity.loadRewardedAd();
-    }
-
-    static RewardedAd access$1502(MainActivity activity, RewardedAd ad) {
-        return activity.mRewardedAd = ad;
-    }
-
-    /** After the ad is dismissed: the reward. */
-    static void access$3500(MainActivity activity) {
-        activity.addTime();
-    }
-
-    /** After the reward: the shown time. */
-    static void access$3600(MainActivity activity) {
-        activity.updateTime();
     }
 }

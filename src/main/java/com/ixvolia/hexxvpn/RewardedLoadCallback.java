@@ -37,7 +37,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
          while (true) {
              // The state strings, not the order of the cases, decide the step order. Every state
              // must hash to a case label, or the loop never exits.
-             switch ((((str.hashCode() ^ 0x113) ^ 0x368) ^ 0x33e) ^ 0x472360b6) {
+             switch (str.hashCode() ^ 0x113 ^ 0x368 ^ 0x33e ^ 0x472360b6) {
                  case -1874823331:
                      // Closing the dialog on failure keeps the user from being left on a spinner
                      // that no ad will replace.
@@ -56,7 +56,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
                  case -286677987:
                      // Clears the slot that onAdLoaded fills, so a failed load leaves no earlier
                      // ad in it.
-                     MainActivity.access$1502(this.activity, null);
+                     this.activity.setRewardedAd(null);
                      str = "\u06e1\u06d8\u06e7\u06d8\u06e8\u06d6\u06e4\u06db\u06e7\u06da\u06d6\u06d9\u06da\u06e4\u06d8\u06da\u06ec\u06e8\u06e1\u06df\u06e6\u06e6\u06d8\u06e1\u06e8\u06e4\u06e1\u06e5\u06e7\u06e0\u06eb\u06dc\u06d8\u06d9\u06d8\u06df\u06d6\u06d8";
                      break;
                  case 261066313:
@@ -78,13 +78,13 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
      public void onAdLoaded(RewardedAd ad) {
          String str = "\u06ec\u06da\u06d6\u06e2\u06da\u06db\u06d8\u06e2\u06d7\u06d7\u06e4\u06d8\u06d8\u06da\u06e6\u06d7\u06e7\u06ec\u06d8\u06e0\u06d7\u06e1\u06d8\u06d7\u06e1\u06e1\u06da\u06e4\u06e8\u06d8\u06d7\u06dc\u06e5\u06d8";
          while (true) {
-             switch ((((str.hashCode() ^ 0x189) ^ 0x288) ^ 0x313) ^ 0xeb20d9ff) {
+             switch (str.hashCode() ^ 0x189 ^ 0x288 ^ 0x313 ^ 0xeb20d9ff) {
                  case -1479171943:
                      str = "\u06dc\u06dc\u06dc\u06eb\u06d8\u06e5\u06da\u06e0\u06e5\u06e7\u06d6\u06e4\u06e0\u06d7\u06db\u06d7\u06e8\u06df\u06e0\u06e6\u06d8\u06e0\u06e8\u06dc\u06df\u06e4\u06dc\u06dc\u06da\u06e6\u06db\u06dc\u06d8\u06dc\u06e2\u06db\u06d9\u06e2\u06d8\u06d8\u06da\u06e2\u06e5\u06df\u06e1\u06e8\u06e8\u06e2\u06d8\u06d8\u06dc\u06d9\u06e1\u06d8\u06e4\u06d9\u06e6\u06d8";
                      break;
                  case -799561306:
                      // Stores the loaded ad in the same slot that onAdFailedToLoad sets to null.
-                     MainActivity.access$1502(this.activity, ad);
+                     this.activity.setRewardedAd(ad);
                      str = "\u06e4\u06d8\u06e6\u06e1\u06e0\u06d8\u06e1\u06e1\u06df\u06e7\u06d6\u06d7\u06db\u06d9\u06e6\u06d8\u06dc\u06d9\u06e4\u06d8\u06e5\u06dc\u06db\u06e2\u06e1\u06e1\u06d8\u06d8\u06e0\u06d9\u06e4";
                      break;
                  case -369728431:

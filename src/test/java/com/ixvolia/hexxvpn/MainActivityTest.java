@@ -111,11 +111,11 @@ public class MainActivityTest {
         MainActivity activity = created.get();
         ShadowTrafficStats.setTotalRxBytes(1000);
         ShadowTrafficStats.setTotalTxBytes(600);
-        new MainActivity$9(activity).run();
+        new TrafficTimerTask(activity).run();
         idle();
         ShadowTrafficStats.setTotalRxBytes(1500);
         ShadowTrafficStats.setTotalTxBytes(800);
-        new MainActivity$9(activity).run();
+        new TrafficTimerTask(activity).run();
         idle();
         assertEquals("↓ 500 B", text(activity, R.id.main_download));
         assertEquals("↑ 200 B", text(activity, R.id.main_upload));

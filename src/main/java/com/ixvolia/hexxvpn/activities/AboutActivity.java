@@ -45,7 +45,7 @@ public class AboutActivity extends BaseActivity {
             // XOR is associative, so the label is S.hashCode() ^ 0xadd2005f. The small masks
             // combine first: 0x284 ^ 0xa0 ^ 0xa = 0x22e, and 0x271 ^ 0x22e = 0x05f in the low
             // bits.
-            switch ((((S.hashCode() ^ 0x284) ^ 0xa0) ^ 0xa) ^ 0xadd20271) {
+            switch (S.hashCode() ^ 0x284 ^ 0xa0 ^ 0xa ^ 0xadd20271) {
                 case -1997791688:
                     return;
                 case -1563838678:
@@ -208,7 +208,7 @@ public class AboutActivity extends BaseActivity {
         // super.onDestroy() must be reached, or the framework throws SuperNotCalledException.
         String s = "\u06e4\u06ec\u06d8\u06e4\u06e7\u06dc\u06d8\u06e8\u06eb\u06eb\u06df\u06d6\u06df\u06e8\u06e0\u06ec\u06dc\u06e6\u06eb\u06d7\u06d6\u06e6\u06e6\u06d9\u06e4\u06d6\u06ec\u06da\u06e8\u06e1\u06e2\u06e6\u06e1\u06e5\u06d6\u06ec\u06e0\u06e5\u06dc\u06e1\u06d8\u06d9\u06e1\u06e6\u06e7\u06db\u06db\u06d9\u06db";
         while(true)
-            switch((((s.hashCode() ^ 0x37) ^ 0x2d3) ^ 0xdc) ^ 0x1ef0f600){
+            switch (s.hashCode() ^ 0x37 ^ 0x2d3 ^ 0xdc ^ 0x1ef0f600) {
                 case -962750519:
                     return;
                 case 403740351:
@@ -227,7 +227,7 @@ public class AboutActivity extends BaseActivity {
         // reason.
         String s = "\u06e8\u06eb\u06e1\u06e8\u06d8\u06d8\u06e5\u06e5\u06df\u06d7\u06dc\u06d8\u06df\u06da\u06e7\u06ec\u06e7\u06d6\u06d8\u06e1\u06ec\u06db\u06e8\u06e1\u06e6\u06d9\u06e6\u06d8\u06dc\u06db\u06e8\u06d8\u06e4\u06e7\u06eb\u06e8\u06da\u06e2\u06e5\u06e8\u06e2\u06df\u06e5\u06e8\u06d8";
         while(true)
-            switch((((s.hashCode() ^ 0x2b1) ^ 0xa0) ^ 0x3a3) ^ 0x3ea4cc61){
+            switch (s.hashCode() ^ 0x2b1 ^ 0xa0 ^ 0x3a3 ^ 0x3ea4cc61) {
                 case 1717989545:
                     return;
                 case -403205364:
@@ -246,7 +246,7 @@ public class AboutActivity extends BaseActivity {
         // super.onResume() must be reached before the return case.
         String s = "\u06e4\u06e5\u06e6\u06d8\u06d9\u06e5\u06e0\u06d8\u06d8\u06e7\u06da\u06db\u06e6\u06e7\u06e5\u06e7\u06d8\u06e0\u06d6\u06e6\u06d8\u06d7\u06e0\u06dc\u06d8\u06e6\u06ec\u06e2\u06e6\u06db\u06eb\u06e7\u06db\u06dc";
         while(true)
-            switch((((s.hashCode() ^ 0x2e) ^ 0x2c0) ^ 0xf6) ^ 0xf99f35f2){
+            switch (s.hashCode() ^ 0x2e ^ 0x2c0 ^ 0xf6 ^ 0xf99f35f2) {
                 case -256005029:
                     return;
                 case -1179131242:
@@ -267,7 +267,7 @@ public class AboutActivity extends BaseActivity {
         // gives the up arrow the same effect as the back key.
         String s = "\u06e8\u06e2\u06db\u06d7\u06e5\u06db\u06e0\u06da\u06e5\u06d8\u06d7\u06dc\u06d9\u06db\u06e2\u06e8\u06d8\u06e4\u06eb\u06db\u06ec\u06d6\u06e1\u06d8\u06d7\u06e1\u06e1\u06dc\u06e7\u06e6\u06e2\u06ec\u06ec";
         while(true)
-            switch((((s.hashCode() ^ 0x18a) ^ 0x285) ^ 0x211) ^ 0xd627fc88){
+            switch (s.hashCode() ^ 0x18a ^ 0x285 ^ 0x211 ^ 0xd627fc88) {
                 case 1585953689:
                     onBackPressed();
                     s = "\u06d8\u06df\u06e5\u06eb\u06e8\u06d6\u06d8\u06d7\u06e0\u06e7\u06d6\u06df\u06e1\u06d8\u06d8\u06d8\u06d6\u06db\u06d9\u06e5\u06d8\u06eb\u06e5\u06e6\u06d6\u06e6\u06dc\u06d8\u06eb\u06d6\u06e4\u06dc\u06d9\u06d6\u06d7\u06df\u06dc\u06d8\u06e4\u06e8\u06e7\u06db\u06e6\u06d7";

@@ -5,12 +5,12 @@ import java.util.TimerTask;
 /**
  * A java.util.Timer runs this task on the timer's own background thread.
  */
-class MainActivity$9 extends TimerTask {
-    final MainActivity this$0;
+class TrafficTimerTask extends TimerTask {
+    final MainActivity activity;
 
-    MainActivity$9(MainActivity activity) {
+    TrafficTimerTask(MainActivity activity) {
         super();
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -23,7 +23,7 @@ class MainActivity$9 extends TimerTask {
                 case -837264179:
                     // Posting hands getData to the main thread. This method returns without
                     // waiting for it to run.
-                    this.this$0.runOnUiThread(new MainActivity$9$1(this));
+                    this.activity.runOnUiThread(new TrafficUpdateRunnable(this));
                     state = "\u06e0\u06e4\u06e1\u06e6\u06dc\u06d6\u06e2\u06e0\u06e7\u06ec\u06ec\u06d8\u06ec\u06d9\u06d8\u06d8\u06d9\u06e7\u06e6\u06d8\u06e1\u06e1\u06e8\u06ec\u06d6\u06d6\u06e8\u06db\u06e6\u06d8\u06e0\u06dc\u06d8\u06d6\u06d7\u06e8\u06e8\u06e6\u06e5";
                     break;
                 case 573313416:

@@ -1,14 +1,14 @@
 package com.ixvolia.hexxvpn;
 
 /**
- * MainActivity$9 posts this with runOnUiThread, so getData runs on the main thread rather than on
+ * TrafficTimerTask posts this with runOnUiThread, so getData runs on the main thread rather than on
  * the Timer's thread.
  */
-class MainActivity$9$1 implements Runnable {
-    final MainActivity$9 this$1;
+class TrafficUpdateRunnable implements Runnable {
+    final TrafficTimerTask task;
 
-    MainActivity$9$1(MainActivity$9 task) {
-        this.this$1 = task;
+    TrafficUpdateRunnable(TrafficTimerTask task) {
+        this.task = task;
     }
 
     @Override
@@ -25,7 +25,7 @@ class MainActivity$9$1 implements Runnable {
                     state = "\u06e1\u06e2\u06d8\u06d8\u06eb\u06ec\u06e8\u06d8\u06e6\u06d8\u06d8\u06d8\u06db\u06ec\u06dc\u06e2\u06df\u06e0\u06e0\u06dc\u06e7\u06d9\u06e8\u06e8\u06d6\u06eb\u06eb\u06d7\u06e0\u06eb\u06e6\u06e0\u06df\u06e0\u06d7\u06e6\u06e8\u06e1\u06eb\u06ec\u06e6\u06ec\u06e6\u06e5\u06da\u06eb\u06d9\u06dc\u06e2\u06d7\u06dc\u06d8";
                     break;
                 case -1451314610:
-                    this.this$1.this$0.getData();
+                    this.task.activity.getData();
                     state = "\u06db\u06d9\u06d6\u06d8\u06ec\u06d7\u06eb\u06e4\u06e4\u06d9\u06e6\u06ec\u06d7\u06ec\u06ec\u06e7\u06dc\u06e8\u06d9\u06e0\u06e7\u06e6\u06d8\u06e5\u06e6\u06dc\u06e6\u06e0\u06e6\u06d8\u06e6\u06e0\u06d8\u06d7\u06e0\u06dc\u06e8\u06e6\u06e1\u06d8\u06ec\u06d7\u06e4\u06d8\u06e5\u06da\u06e8\u06e7\u06d6\u06d8\u06d6\u06e7\u06eb";
                     break;
                 // An unmatched hash keeps the same state, so the loop spins without end.

@@ -10,12 +10,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Handles events for one full-screen ad and keeps the owning MainActivity so each event can act on
  * it.
  */
-class MainActivity$31 extends FullScreenContentCallback {
-    final MainActivity this$0;
+class RewardedContentCallback extends FullScreenContentCallback {
+    final MainActivity activity;
 
-    MainActivity$31(MainActivity activity) {
+    RewardedContentCallback(MainActivity activity) {
         super();
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -37,23 +37,23 @@ class MainActivity$31 extends FullScreenContentCallback {
                 case -118070169:
                     return;
                 case 960137041:
-                    MainActivity.access$3500(this.this$0);
+                    this.activity.addTime();
                     state = "\u06e4\u06d8\u06e1\u06e7\u06e6\u06e5\u06e4\u06db\u06e8\u06d8\u06d7\u06e8\u06dc\u06d8\u06d9\u06e4\u06ec\u06d8\u06d6\u06dc\u06df\u06e5\u06e1\u06eb\u06e1\u06dc\u06d8\u06e7\u06e1\u06d7\u06e1\u06e5\u06ec";
                     break;
                 case 1172876503:
-                    // Both a dismissal and a failure to show pass null to access$1502, so either
+                    // Both a dismissal and a failure to show pass null to setRewardedAd, so either
                     // outcome leaves the activity the same way here.
-                    MainActivity.access$1502(this.this$0, null);
+                    this.activity.setRewardedAd(null);
                     state = "\u06d7\u06d8\u06e2\u06e2\u06eb\u06e1\u06d8\u06e4\u06db\u06da\u06dc\u06e5\u06e0\u06e5\u06e4\u06e1\u06e5\u06e5\u06df\u06d6\u06e2\u06ec\u06db\u06e4\u06e5\u06d8\u06e8\u06db\u06e5\u06d8\u06ec\u06e2\u06dc\u06d8\u06e4\u06df\u06e4\u06e7\u06df\u06e5\u06d8\u06d7\u06d8\u06e4\u06e6\u06eb\u06e5\u06d9\u06e4\u06d8\u06d8\u06e5\u06df\u06da\u06d6\u06d9\u06e6\u06db\u06d9";
                     break;
                 case 1652920228:
-                    // new Handler() binds to the calling thread's Looper. MainActivity$31$1 runs
-                    // at least 50 ms later, after this callback has returned, never inline.
-                    new Handler().postDelayed(new MainActivity$31$1(this), 50L);
+                    // new Handler() binds to the calling thread's Looper. RewardedReloadRunnable
+                    // runs at least 50 ms later, after this callback has returned, never inline.
+                    new Handler().postDelayed(new RewardedReloadRunnable(this), 50L);
                     state = "\u06e2\u06e8\u06e1\u06d8\u06dc\u06e6\u06d8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e2\u06da\u06da\u06e4\u06e1\u06db\u06e0\u06d9\u06e4\u06e6\u06e7\u06e1\u06d9\u06e0\u06d9\u06e8\u06db\u06e7\u06d8\u06e2\u06db\u06e4\u06e4\u06d9\u06e7\u06d7\u06d8\u06db\u06e8\u06d9\u06ec\u06d9";
                     break;
                 case 1910426339:
-                    MainActivity.access$3600(this.this$0);
+                    this.activity.updateTime();
                     state = "\u06da\u06e7\u06e2\u06e5\u06e8\u06e2\u06e0\u06d7\u06e6\u06e6\u06d8\u06e7\u06d8\u06d8\u06e5\u06d6\u06e7\u06e6\u06d7\u06ec\u06d7\u06d8\u06d8\u06ec\u06e8\u06d9\u06ec\u06ec\u06e2\u06eb\u06eb\u06e8\u06e4\u06d7\u06e1\u06e8\u06e6\u06d6\u06d8";
                     break;
                 // A hash that matches no case keeps the same state and loops again. Every state
@@ -76,7 +76,7 @@ class MainActivity$31 extends FullScreenContentCallback {
                 case 740586002:
                     return;
                 case 825842386:
-                    MainActivity.access$1502(this.this$0, null);
+                    this.activity.setRewardedAd(null);
                     state = "\u06e8\u06da\u06e1\u06df\u06ec\u06da\u06d9\u06e7\u06da\u06d9\u06e5\u06d7\u06e5\u06e6\u06d6\u06d8\u06e4\u06e6\u06e7\u06df\u06e0\u06e5\u06d8\u06e8\u06e1\u06d9\u06eb\u06df\u06e8\u06d8\u06e1\u06d6\u06e7\u06d8";
                     break;
                 case 1093642561:
