@@ -161,15 +161,14 @@ public class CoinsActivity extends BaseActivity {
                             new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
                                 @Override
                                 public void onAdFailedToLoad(LoadAdError e) {
-                                    // On a failed load this handler passes null to access$202,
-                                    // logs the error and shows a short toast. It also calls
-                                    // dismiss() on what access$300 returns. It leaves only through
-                                    // the return case.
+                                    // On a failed load this handler clears the held ad, logs the
+                                    // error, shows a short toast and dismisses the loading dialog.
+                                    // It leaves only through the return case.
                                     String s = "\u06eb\u06e4\u06d6\u06d8\u06ec\u06e8\u06d7\u06e8\u06e8\u06e6\u06ec\u06d7\u06e5\u06e5\u06e7\u06e6\u06d8\u06e7\u06d6\u06d8\u06dc\u06dc\u06e6\u06d8\u06e1\u06d8\u06d8\u06ec\u06e5\u06e6\u06d8\u06e8\u06dc\u06dc\u06d9\u06e1\u06d7\u06e1\u06e8\u06d6\u06d8\u06d9\u06ec\u06e8\u06e5\u06d6\u06eb";
                                     while (true) {
                                         switch (s.hashCode() ^ 0x287 ^ 0x23 ^ 0x15d ^ 0x11058a11) {
                                             case -437523967:
-                                                CoinsActivity.access$202(CoinsActivity.this, null);
+                                                rewardedInterstitialAd = null;
                                                 s = "\u06d8\u06db\u06d9\u06e4\u06e7\u06dc\u06e5\u06db\u06d8\u06d8\u06ec\u06d9\u06dc\u06e5\u06da\u06db\u06e8\u06e7\u06db\u06eb\u06e0\u06e6\u06d6\u06e8\u06e7\u06db\u06db\u06da\u06d7\u06e8\u06d8\u06e4\u06e4\u06da\u06dc\u06d9\u06e0";
                                                 continue;
                                             case 286819341:
@@ -177,7 +176,7 @@ public class CoinsActivity extends BaseActivity {
                                                 s = "\u06e6\u06eb\u06dc\u06e7\u06e7\u06df\u06e0\u06e1\u06e1\u06db\u06db\u06ec\u06da\u06ec\u06e7\u06db\u06df\u06e5\u06d6\u06e2\u06dc\u06e7\u06db\u06ec\u06e8\u06d8\u06e0\u06e1\u06ec\u06df\u06dc\u06e0\u06e1\u06d9\u06e0\u06db\u06e8\u06da\u06e6\u06d7\u06eb";
                                                 continue;
                                             case 502821326:
-                                                CoinsActivity.access$300(CoinsActivity.this).dismiss();
+                                                alert.dismiss();
                                                 s = "\u06d9\u06eb\u06d6\u06d8\u06df\u06e1\u06d7\u06dc\u06e6\u06d7\u06db\u06da\u06dc\u06d9\u06e7\u06dc\u06d8\u06d7\u06e7\u06e8\u06d8\u06e2\u06da\u06e0\u06e5\u06e4\u06d6\u06d8\u06d6\u06e7\u06d8\u06e7\u06e5\u06d7\u06e2\u06e7\u06e8\u06d8\u06e4\u06e1\u06e8\u06d8\u06e0\u06e2\u06e1\u06d8\u06e0\u06e5\u06db\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06d8\u06d6\u06da\u06dc\u06eb\u06e2\u06d9";
                                                 continue;
                                             case 1117274925:
@@ -207,7 +206,7 @@ public class CoinsActivity extends BaseActivity {
                                     while (true) {
                                         switch (s.hashCode() ^ 0x142 ^ 0x333 ^ 0x3e1 ^ 0x89f3474a) {
                                             case -1531032118:
-                                                CoinsActivity.access$202(CoinsActivity.this, ad);
+                                                rewardedInterstitialAd = ad;
                                                 s = "\u06e8\u06d7\u06e0\u06da\u06e8\u06dc\u06e5\u06e7\u06e5\u06e0\u06d7\u06d9\u06e2\u06e5\u06dc\u06d8\u06d9\u06ec\u06db\u06e8\u06db\u06e7\u06d8\u06d8\u06da\u06da\u06e2\u06d7\u06db\u06db\u06df\u06da\u06dc\u06ec\u06df\u06e2\u06e1\u06e8\u06e5\u06d8\u06df\u06e6\u06e2\u06d8\u06e4\u06dc\u06d8\u06df\u06e7\u06e5";
                                                 continue;
                                             case -826910194:
@@ -215,11 +214,11 @@ public class CoinsActivity extends BaseActivity {
                                                 s = "\u06d9\u06d8\u06df\u06e4\u06df\u06e8\u06d8\u06dc\u06e1\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06e2\u06df\u06e5\u06d8\u06e5\u06d7\u06dc\u06df\u06e0\u06d6\u06d8\u06d7\u06e4\u06e0\u06dc\u06e2\u06e4\u06db\u06dc\u06d7\u06ec\u06e2\u06e8\u06dc\u06db\u06e6\u06d8\u06db\u06da\u06eb\u06e1\u06eb\u06e8\u06d8\u06ec\u06e1\u06e1\u06d8\u06e2\u06e8\u06da\u06d6\u06eb\u06eb\u06e8\u06e5\u06e6";
                                                 continue;
                                             case -431795542:
-                                                CoinsActivity.access$300(CoinsActivity.this).dismiss();
+                                                alert.dismiss();
                                                 s = "\u06d6\u06eb\u06db\u06d7\u06d8\u06e1\u06e7\u06df\u06e6\u06d8\u06e6\u06e5\u06dc\u06d6\u06ec\u06ec\u06da\u06e6\u06d6\u06d9\u06dc\u06d8\u06e6\u06d6\u06da\u06e5\u06e7\u06e8\u06e0\u06e5\u06e4\u06ec\u06d8\u06e7\u06e1\u06e4\u06e6\u06db\u06dc\u06e4\u06eb\u06da\u06e6";
                                                 continue;
                                             case -199825980:
-                                                CoinsActivity.access$400(CoinsActivity.this);
+                                                showRewardedVideo();
                                                 s = "\u06e8\u06e1\u06dc\u06d8\u06ec\u06e0\u06e5\u06d8\u06e2\u06dc\u06d8\u06d8\u06ec\u06d7\u06e1\u06d8\u06e8\u06e7\u06e1\u06e0\u06db\u06e1\u06d8\u06d7\u06e8\u06d7\u06dc\u06d7\u06e4\u06d7\u06e7\u06d7\u06d8\u06eb\u06df\u06d9\u06e2\u06e7\u06e0\u06eb\u06d8\u06d8\u06df\u06d8\u06dc\u06d8\u06db\u06eb\u06da";
                                                 continue;
                                             case 159018256:
@@ -334,7 +333,7 @@ public class CoinsActivity extends BaseActivity {
                     state = "\u06df\u06ec\u06d9\u06e5\u06e6\u06e8\u06d8\u06d6\u06d8\u06dc\u06d8\u06e5\u06e5\u06e1\u06df\u06e6\u06ec\u06e1\u06e4\u06d6\u06e1\u06e2\u06eb\u06eb\u06e5\u06e5\u06d8\u06d8\u06dc\u06db\u06e2\u06d7\u06e2\u06d7\u06d9\u06d6\u06d8\u06ec\u06eb\u06e4\u06d9\u06d6\u06db\u06e7\u06da\u06db";
                     continue;
                 case -1846022725:
-                    adLayout = (LinearLayout) findViewById(R.id.ad_view_lt);
+                    adLayout = findViewById(R.id.ad_view_lt);
                     state = "\u06e4\u06d7\u06dc\u06e2\u06dc\u06d9\u06d7\u06d9\u06e1\u06d8\u06ec\u06df\u06d7\u06e0\u06e0\u06eb\u06e2\u06d9\u06e1\u06d8\u06db\u06e6\u06db\u06e6\u06db\u06e8\u06d8\u06e0\u06e4\u06dc\u06d8\u06e1\u06d9\u06e5";
                     continue;
                 case -1424846796:
@@ -371,15 +370,14 @@ public class CoinsActivity extends BaseActivity {
     }
 
 
-    // Shows the loaded rewarded interstitial ad; the reward adds 2 to the stored remaining time.
+    // Shows the loaded rewarded interstitial ad; the reward adds REWARD_TIME to the remaining time.
     private void showRewardedVideo() {
-        RewardedInterstitialAd ralert = rewardedInterstitialAd;
-        if (ralert == null) {
+        if (rewardedInterstitialAd == null) {
             Log.d("TAG", "The rewarded ad wasn't ready yet.");
             return;
         }
         // The callback must be set before show() for these events to arrive.
-        ralert.setFullScreenContentCallback(new FullScreenContentCallback() {
+        rewardedInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 // A shown ad cannot be shown again, so the reference is dropped and a fresh one is
@@ -413,28 +411,16 @@ public class CoinsActivity extends BaseActivity {
 
     /** Shows the saved coin count and the stored remaining time. */
     private void updateCoins() {
-        current_coins = getSharedPreferences("coins", 0).getLong("SAVED_COINS", 0L);
+        current_coins = getSharedPreferences("coins", MODE_PRIVATE).getLong("SAVED_COINS", 0L);
         my_coins.setText(getString(R.string.coins_value, current_coins, HexXApp.sp.getLong("millisUntilFinished", 0L)));
     }
 
     /** Stores the new remaining time and counts one more coin for the reward. */
     private void _setTime(long time) {
         HexXApp.sp.edit().putLong("millisUntilFinished", time).apply();
-        SharedPreferences coinsPref = getSharedPreferences("coins", 0);
+        SharedPreferences coinsPref = getSharedPreferences("coins", MODE_PRIVATE);
         coinsPref.edit().putLong("SAVED_COINS", coinsPref.getLong("SAVED_COINS", 0L) + 1).apply();
         updateCoins();
-    }
-
-    static RewardedInterstitialAd access$202(CoinsActivity activity, RewardedInterstitialAd ad) {
-        return activity.rewardedInterstitialAd = ad;
-    }
-
-    static AlertDialog access$300(CoinsActivity activity) {
-        return activity.alert;
-    }
-
-    static void access$400(CoinsActivity activity) {
-        activity.showRewardedVideo();
     }
 
     /**
@@ -511,9 +497,8 @@ public class CoinsActivity extends BaseActivity {
                         }
                     }
                 case -1294921039:
-                    // Mode 0 is Context.MODE_PRIVATE, so the "coins" file is readable only by this
-                    // app.
-                    coinsPref = getSharedPreferences("coins", 0);
+                    // The "coins" file is readable only by this app.
+                    coinsPref = getSharedPreferences("coins", MODE_PRIVATE);
                     state = "\u06da\u06e4\u06ec\u06e4\u06d9\u06df\u06e0\u06df\u06d9\u06e7\u06e6\u06e5\u06e1\u06dc\u06e8\u06eb\u06dc\u06e2\u06e2\u06e1\u06e6\u06d8\u06e6\u06ec\u06db\u06d9\u06e0\u06eb\u06d6\u06d7\u06e1\u06d8\u06d6\u06d9\u06eb\u06ec\u06eb\u06dc\u06e5\u06d7\u06e6\u06d8\u06d9\u06db\u06e0";
                     continue;
                 case -588978614:

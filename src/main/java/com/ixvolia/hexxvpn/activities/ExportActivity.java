@@ -8,13 +8,14 @@ import android.widget.EditText;
 import org.json.JSONObject;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.text.format.DateUtils;
 import android.widget.DatePicker;
 import java.text.DateFormat;
 import java.util.Calendar;
 import android.content.Intent;
 import android.widget.Toast;
 import com.ixvolia.hexxvpn.SPkToast;
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 import android.os.Bundle;
 import com.ixvolia.hexxvpn.HexXApp;
 import com.ixvolia.hexxvpn.util.Helper;
@@ -36,7 +37,7 @@ public class ExportActivity extends BaseActivity {
      */
     private long expire_date;
     private SharedPreferences sp;
-    private JSONObject obj;
+    private JSONObject config;
     private String deviceid;
 
     // Spins on a fixed string hash until it matches; does no other work.
@@ -89,27 +90,15 @@ public class ExportActivity extends BaseActivity {
 
     /** The config as JSON text: the chosen options; block root and mobile data always. */
     private String save() throws JSONException {
-        obj = new JSONObject();
-        if (pass_check.isChecked()) obj.put("password", pass_txt.getText().toString());
-        if (ex_check.isChecked()) obj.put("expire", expire_date);
-        if (deviceid_check.isChecked()) obj.put("deviceid", deviceid);
-        if (msg_check.isChecked()) obj.put("message", msg.getText().toString());
-        if (c_server_check.isChecked()) obj.put("CustomServerConfig", sp.getString("CustomServerConfig", ""));
-        obj.put("blockroot", blockroot_check.isChecked());
-        obj.put("mobiledata", mobiledata_check.isChecked());
-        return obj.toString();
-    }
-
-    static CheckBox access$400(ExportActivity activity) {
-        return activity.ex_check;
-    }
-
-    static long access$1100(ExportActivity activity) {
-        return activity.expire_date;
-    }
-
-    static long access$1102(ExportActivity activity, long date) {
-        return activity.expire_date = date;
+        config = new JSONObject();
+        if (pass_check.isChecked()) config.put("password", pass_txt.getText().toString());
+        if (ex_check.isChecked()) config.put("expire", expire_date);
+        if (deviceid_check.isChecked()) config.put("deviceid", deviceid);
+        if (msg_check.isChecked()) config.put("message", msg.getText().toString());
+        if (c_server_check.isChecked()) config.put("CustomServerConfig", sp.getString("CustomServerConfig", ""));
+        config.put("blockroot", blockroot_check.isChecked());
+        config.put("mobiledata", mobiledata_check.isChecked());
+        return config.toString();
     }
 
     // Shows a date picker for the expiry date, starting one day from now.
@@ -141,10 +130,10 @@ public class ExportActivity extends BaseActivity {
                             while (true){
                                 switch (state.hashCode() ^ 0x156 ^ 0x3c5 ^ 0x38 ^ 0xbebfe82c){
                                     case -1726987403:
-                                        // access$400 returns the CheckBox that the OK handler
-                                        // relabels. Unchecking it here keeps the box from showing
-                                        // checked when no date was chosen.
-                                        ExportActivity.access$400(ExportActivity.this).setChecked(false);
+                                        // The OK handler relabels this CheckBox. Unchecking it here
+                                        // keeps the box from showing checked when no date was
+                                        // chosen.
+                                        ex_check.setChecked(false);
                                         state = "\u06dc\u06e4\u06e1\u06d8\u06d7\u06e2\u06e1\u06d8\u06df\u06e6\u06e7\u06db\u06dc\u06d8\u06e7\u06db\u06db\u06df\u06db\u06da\u06e4\u06e1\u06df\u06db\u06d9\u06e5\u06e1\u06df\u06e7\u06e7\u06ec\u06d6\u06d8\u06eb\u06db\u06dc\u06d8\u06d9\u06e6\u06e6\u06e8\u06d7\u06d9\u06e6\u06ec\u06e5\u06e4\u06e1\u06e1\u06ec\u06d6\u06e2\u06db\u06e2\u06d6\u06e6\u06e1\u06d7";
                                         continue;
                                     case -869528207:
@@ -161,7 +150,7 @@ public class ExportActivity extends BaseActivity {
                                     case 652661538:
                                         // 0L is the value handed over when no expiry is chosen. It
                                         // matches what the cancel listener passes.
-                                        ExportActivity.access$1102(ExportActivity.this, 0L);
+                                        expire_date = 0L;
                                         state = "\u06dc\u06da\u06e7\u06d9\u06e8\u06e1\u06d8\u06d7\u06d7\u06e6\u06d8\u06ec\u06d8\u06e5\u06d8\u06d6\u06e1\u06d8\u06d8\u06e1\u06e7\u06e2\u06d8\u06e8\u06e1\u06d6\u06e2\u06e8\u06df\u06ec\u06db\u06e5\u06db\u06da";
                                         continue;
                                     default:
@@ -239,7 +228,7 @@ public class ExportActivity extends BaseActivity {
                                     case -890814385:
                                         // This is the same CheckBox that the Cancel and
                                         // cancel-listener paths uncheck.
-                                        box = ExportActivity.access$400(ExportActivity.this);
+                                        box = ex_check;
                                         state = "\u06d6\u06e1\u06e8\u06d8\u06d8\u06e4\u06d7\u06d9\u06e0\u06db\u06e7\u06d8\u06d8\u06d8\u06eb\u06e6\u06e4\u06d6\u06d6\u06d8\u06e1\u06e4\u06e6\u06d8\u06d6\u06e4\u06dc\u06d8\u06df\u06dc\u06df\u06d9\u06e4\u06df\u06e2\u06dc\u06d9\u06da\u06d7\u06e6\u06d8\u06e2\u06e8\u06d8\u06e7\u06d6\u06e5\u06d8\u06e5\u06da\u06e7\u06dc\u06e5\u06e6";
                                         continue;
                                     case 169900424:
@@ -259,9 +248,8 @@ public class ExportActivity extends BaseActivity {
                                         continue;
                                     case 547077878:
                                         // DateFormat.format(Object) accepts a Number as epoch
-                                        // milliseconds, which is why the long value is boxed with
-                                        // Long.valueOf.
-                                        builder.append(format.format(Long.valueOf(ExportActivity.access$1100(ExportActivity.this))));
+                                        // milliseconds, so the long value is passed boxed.
+                                        builder.append(format.format(expire_date));
                                         state = "\u06ec\u06d6\u06e2\u06e5\u06df\u06db\u06db\u06d7\u06e2\u06e1\u06e0\u06dc\u06d7\u06d7\u06e6\u06d8\u06e5\u06db\u06e5\u06e4\u06e5\u06d7\u06d6\u06dc\u06e6\u06ec\u06e6\u06d7\u06e5\u06d6\u06d9\u06e1\u06d8\u06e2\u06db\u06d9\u06e5\u06e4\u06e5\u06d8\u06e6\u06e8\u06db";
                                         continue;
                                     case 721497332:
@@ -276,7 +264,7 @@ public class ExportActivity extends BaseActivity {
                                         // The millis handed over here are computed in the default
                                         // time zone. The same picked date can give different
                                         // values on devices in different zones.
-                                        ExportActivity.access$1102(ExportActivity.this, pickedCalendar.getTimeInMillis());
+                                        expire_date = pickedCalendar.getTimeInMillis();
                                         state = "\u06ec\u06d7\u06e4\u06dc\u06db\u06e6\u06d8\u06d6\u06df\u06e8\u06e5\u06e4\u06df\u06e6\u06d8\u06e6\u06e8\u06d7\u06e1\u06e6\u06e5\u06d8\u06e4\u06eb\u06d9\u06d7\u06e6\u06db\u06db\u06e7\u06dc\u06d8\u06d9\u06d6\u06e8\u06d8\u06d6\u06d6\u06d8\u06ec\u06db\u06e0\u06d6\u06df\u06db\u06db\u06e1\u06e5\u06e2\u06d7\u06ec\u06d6\u06df\u06e4\u06e4\u06e2\u06e4";
                                         continue;
                                     case 1674420807:
@@ -296,11 +284,9 @@ public class ExportActivity extends BaseActivity {
                     continue;
                 }
                 case -496664545:
-                    // 1000 * 60 * 60 * 24 = 86,400,000 ms, which fits in an int (max
-                    // 2,147,483,647), so the product does not overflow before it is added to the
-                    // long. This adds exactly 24 hours, not one calendar day. Across a
-                    // daylight-saving change, the wall-clock time shifts by an hour.
-                    calendar.setTimeInMillis(calendar.getTimeInMillis() + (1000 * 60 * 60 * 24) );
+                    // This adds exactly 24 hours, not one calendar day. Across a daylight-saving
+                    // change, the wall-clock time shifts by an hour.
+                    calendar.setTimeInMillis(calendar.getTimeInMillis() + DateUtils.DAY_IN_MILLIS);
                     state = "\u06e5\u06d9\u06db\u06da\u06e6\u06eb\u06e1\u06df\u06e1\u06e8\u06e0\u06e6\u06df\u06dc\u06d7\u06df\u06eb\u06dc\u06d8\u06dc\u06e5\u06e0\u06db\u06dc\u06e4\u06df\u06db\u06e8\u06d8\u06df\u06df\u06d6\u06df\u06ec\u06d8\u06d8\u06d6\u06d6\u06d7\u06d9\u06d6\u06e5\u06d8\u06e4\u06e4\u06dc\u06d8\u06e7\u06dc\u06e5\u06d9\u06d7\u06e0\u06e4\u06e6\u06e5\u06e2\u06d6\u06df";
                     continue;
                 case 149365797:
@@ -308,7 +294,7 @@ public class ExportActivity extends BaseActivity {
                     // If those cases have not run yet, the values are still 0.
                     dialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
                         @Override
-                        public void onDateSet(DatePicker datePicker, int year, int montOfYear, int dayOfMonth) {
+                        public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
                             Calendar calendar = null;
                             String state = "\u06d9\u06db\u06e2\u06df\u06d7\u06da\u06d9\u06e5\u06e7\u06e8\u06e6\u06ec\u06e1\u06e1\u06db\u06d9\u06e2\u06d6\u06df\u06e2\u06e6\u06d8\u06d6\u06eb\u06e1\u06e8\u06d7\u06eb\u06d6\u06e2\u06d7";
                             while (true){
@@ -317,7 +303,7 @@ public class ExportActivity extends BaseActivity {
                                         // The value passed here carries the current time of day,
                                         // because calendar is a fresh getInstance() with only
                                         // year, month and day replaced.
-                                        ExportActivity.access$1102(ExportActivity.this, calendar.getTimeInMillis());
+                                        expire_date = calendar.getTimeInMillis();
                                         state = "\u06d6\u06d6\u06e1\u06db\u06d8\u06e5\u06d8\u06e2\u06e5\u06eb\u06d6\u06e6\u06dc\u06d8\u06d6\u06d9\u06e1\u06e2\u06ec\u06dc\u06d8\u06e0\u06ec\u06d8\u06e4\u06d6\u06e5\u06d6\u06db\u06e5\u06e5\u06d8\u06e6\u06d8\u06d7\u06d7\u06da\u06ec\u06e5\u06dc\u06d8\u06eb\u06d8\u06eb\u06d6\u06ec\u06d6\u06d8\u06d7\u06eb\u06e0\u06d7\u06da\u06e6\u06d8\u06d7\u06d6\u06d7\u06e7\u06e6\u06dc\u06d8";
                                         continue;
                                     case -1498835993:
@@ -334,7 +320,7 @@ public class ExportActivity extends BaseActivity {
                                         // as they were at getInstance(). Out-of-range values roll
                                         // over under the calendar's default lenient mode, though
                                         // the picker normally supplies valid ones.
-                                        calendar.set(year, montOfYear, dayOfMonth);
+                                        calendar.set(year, monthOfYear, dayOfMonth);
                                         state = "\u06da\u06e8\u06e5\u06e0\u06e7\u06eb\u06e2\u06d6\u06e7\u06db\u06e8\u06e5\u06d8\u06e5\u06d8\u06da\u06e4\u06e7\u06d6\u06d7\u06dc\u06e6\u06e4\u06d8\u06d8\u06db\u06e7\u06e5\u06e0\u06e6\u06e7";
                                         continue;
                                     case 797165466:
@@ -379,11 +365,11 @@ public class ExportActivity extends BaseActivity {
                             while (true){
                                 switch (state.hashCode()^ 0x329 ^ 0x3c1 ^ 0x2d9 ^ 0xe62c2e4f){
                                     case -1893541063:
-                                        ExportActivity.access$1102(ExportActivity.this, 0L);
+                                        expire_date = 0L;
                                         state = "\u06d6\u06e4\u06d6\u06d8\u06e4\u06e5\u06e5\u06d8\u06e2\u06e2\u06e4\u06e8\u06d6\u06d8\u06e4\u06db\u06d8\u06d8\u06df\u06d8\u06e5\u06eb\u06d7\u06d8\u06e7\u06e1\u06df\u06d7\u06e4\u06e4\u06db\u06e8\u06e4";
                                         continue;
                                     case -992448646:
-                                        ExportActivity.access$400(ExportActivity.this).setChecked(false);
+                                        ex_check.setChecked(false);
                                         state = "\u06e0\u06d8\u06da\u06e0\u06e4\u06d6\u06d9\u06dc\u06e5\u06e5\u06e2\u06e7\u06db\u06d8\u06e5\u06db\u06d9\u06e1\u06e8\u06e8\u06d8\u06ec\u06e1\u06e8\u06d8\u06e7\u06e4\u06eb\u06d8\u06e1\u06dc\u06d8\u06ec\u06df\u06e5\u06e4\u06e5\u06d8\u06e7\u06d7\u06e0\u06dc\u06e6\u06dc\u06d8\u06da\u06e4\u06e8\u06d9\u06d6\u06df\u06e6\u06e6\u06d8\u06df\u06e8\u06e5";
                                         continue;
                                     case -978875794:
@@ -426,11 +412,11 @@ public class ExportActivity extends BaseActivity {
 
         // Writes the exported config to the document the user picked
         if (requestCode == REQUEST_CODE_ARBITRARY && resultCode == RESULT_OK) {
-            try (FileOutputStream outputStream = (FileOutputStream) getContentResolver().openOutputStream(fileReturnIntent.getData())) {
+            try (OutputStream outputStream = getContentResolver().openOutputStream(fileReturnIntent.getData())) {
                 outputStream.write(save().getBytes());
                 outputStream.flush();
                 outputStream.close();
-                SPkToast.makeText(this, "Config Exported", 0, 1).show();
+                SPkToast.makeText(this, "Config Exported", SPkToast.LENGTH_SHORT, 1).show();
                 // Closes the screen only after the write succeeds; any exception instead toasts
                 // its text and leaves the activity open.
                 finish();
