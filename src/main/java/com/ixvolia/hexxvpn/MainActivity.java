@@ -105,7 +105,7 @@ public class MainActivity extends BaseActivity {
 
         IntentFilter delayFilter = new IntentFilter(ACTION_DELAY);
         DelayReceiver delayReceiver = new DelayReceiver(findViewById(R.id.main_delay), this);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(delayReceiver, delayFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(delayReceiver, delayFilter);

@@ -54,12 +54,8 @@ public class AboutActivity extends BaseActivity {
                     continue;
                 case -1307668622:
                     // Reading versionName requires pkgInfo to be non-null. The result looks like
-                    // "2.1 (15)" for versionName "2.1" and versionCode 15, and %d accepts the
-                    // boxed int.
-                    final Object[] objArray = new Object[2];
-                    objArray[0] = pkgInfo.versionName;
-                    objArray[1] = pkgInfo.versionCode;
-                    format = String.format("%s (%d)", objArray);
+                    // "2.1 (15)" for versionName "2.1" and versionCode 15.
+                    format = String.format("%s (%d)", pkgInfo.versionName, pkgInfo.versionCode);
                     S = "\u06da\u06db\u06da\u06da\u06eb\u06df\u06e4\u06e6\u06e7\u06e0\u06eb\u06d8\u06e4\u06e2\u06dc\u06e2\u06e7\u06d7\u06d9\u06ec\u06dc\u06d8\u06e7\u06dc\u06df\u06e5\u06e7\u06e0\u06e1\u06d7\u06db\u06d9\u06d8\u06eb\u06d9\u06dc\u06d8\u06d8\u06db\u06e4\u06e6\u06eb\u06e7\u06e2\u06df\u06d8\u06e7\u06e4\u06e0\u06dc\u06d7\u06db\u06ec\u06e7\u06e2\u06d8\u06d8";
                     continue;
                 case -1025716779:
@@ -192,7 +188,7 @@ public class AboutActivity extends BaseActivity {
                     S = "\u06eb\u06d9\u06da\u06d6\u06d6\u06ec\u06da\u06d6\u06ec\u06df\u06e1\u06e5\u06d9\u06df\u06d8\u06d8\u06e1\u06eb\u06d8\u06e5\u06d8\u06d6\u06d8\u06ec\u06da\u06eb\u06e2\u06e1\u06d9\u06d6\u06d6";
                     continue;
                 case 2063717899:
-                    linearLayout = (LinearLayout) findViewById(R.id.ad_cont2);
+                    linearLayout = findViewById(R.id.ad_cont2);
                     S = "\u06e6\u06e2\u06e1\u06d8\u06d7\u06da\u06ec\u06e4\u06d7\u06d7\u06e0\u06e6\u06d6\u06d8\u06e8\u06eb\u06d8\u06d8\u06e4\u06d7\u06e0\u06d7\u06ec\u06eb\u06e4\u06df\u06d8\u06dc\u06d6\u06e1\u06df\u06d8\u06d7\u06d6\u06e2\u06e6\u06d6\u06da\u06e1\u06d8\u06db\u06d7\u06dc\u06d8";
                     continue;
                 default:

@@ -2,7 +2,6 @@ package com.ixvolia.hexxvpn.activities;
 
 import android.os.Bundle;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -27,7 +26,7 @@ public class ConfigGeralActivity extends BaseActivity
 
         // Null until its case runs. The transaction step must run after that assignment, or it
         // would be handed a null fragment.
-        SettingsPreference sp = null;
+        SettingsPreference settings = null;
 
         while (true) {
             while (true) {
@@ -55,7 +54,7 @@ public class ConfigGeralActivity extends BaseActivity
                         // the activity.
                         getSupportFragmentManager()
                                 .beginTransaction()
-                                .replace(R.id.fragment_configLinearLayout, sp)
+                                .replace(R.id.fragment_configLinearLayout, settings)
                                 .commit();
                         X = "\u06e7\u06e7\u06d6\u06eb\u06d9\u06dc\u06d8\u06e0\u06d6\u06d7\u06e8\u06df\u06dc\u06e6\u06e5\u06d8\u06dc\u06d9\u06e4\u06e7\u06e5\u06e5\u06e2\u06dc\u06e7\u06d8\u06df\u06e6\u06e6\u06d6\u06e4\u06e1\u06d8\u06e0\u06e0\u06e5\u06e2\u06da\u06e4\u06e8\u06e0\u06df\u06d8\u06ec\u06d8\u06d8\u06db\u06d7\u06dc\u06d8\u06db\u06eb\u06e8\u06da\u06e8\u06e5\u06d8\u06ec\u06ec\u06e6\u06d8";
                         break;
@@ -66,14 +65,14 @@ public class ConfigGeralActivity extends BaseActivity
                         X = "\u06d6\u06d7\u06e1\u06e8\u06d7\u06e4\u06da\u06d8\u06e1\u06e4\u06e7\u06d8\u06d6\u06d6\u06dc\u06ec\u06e5\u06e2\u06e4\u06db\u06e5\u06d8\u06d7\u06e7\u06ec\u06e5\u06e0\u06e5\u06ec\u06d8\u06e6\u06da\u06d6\u06d6\u06d8\u06e6\u06e4\u06df\u06d7\u06df\u06ec\u06ec\u06e8\u06e8\u06d8\u06d7\u06d7\u06e2\u06e5\u06e1\u06e8\u06d8\u06e8\u06d7\u06e5\u06d8\u06da\u06d9\u06d8\u06d8";
                         break;
                     case 1871609262:
-                        setSupportActionBar(((Toolbar) findViewById(R.id.toolbar)));
+                        setSupportActionBar(findViewById(R.id.toolbar));
                         X = "\u06dc\u06e7\u06eb\u06eb\u06d9\u06e5\u06d8\u06e1\u06e0\u06d8\u06d8\u06e2\u06d8\u06e5\u06d6\u06e2\u06d8\u06d8\u06da\u06e6\u06dc\u06e7\u06d7\u06eb\u06e5\u06e1\u06dc\u06d8\u06df\u06d8\u06dc\u06dc\u06df\u06e7\u06e8\u06da\u06da\u06d7\u06e2\u06d9\u06e5\u06d8\u06d7\u06da\u06dc\u06df\u06d8\u06d9\u06da\u06da\u06db\u06e6\u06d8\u06eb\u06d7\u06e0\u06d8\u06d6\u06e1";
                         break;
                     case 1265486573:
                         X = "\u06e8\u06e7\u06d8\u06d8\u06e7\u06d8\u06e2\u06df\u06d9\u06e4\u06e7\u06d6\u06d6\u06e1\u06d9\u06d6\u06d8\u06d6\u06e4\u06d7\u06e6\u06ec\u06dc\u06db\u06d6\u06d7\u06d9\u06d7\u06d6\u06d6\u06db\u06e8\u06d8\u06e7\u06df\u06da\u06d8\u06ec\u06e8\u06d8\u06dc\u06eb\u06df\u06db\u06e0\u06e1\u06d8";
                         break;
                     case 1370370625:
-                        sp = new SettingsPreference();
+                        settings = new SettingsPreference();
                         X = "\u06e5\u06db\u06e5\u06df\u06e4\u06d7\u06d9\u06db\u06da\u06e6\u06d6\u06da\u06eb\u06e8\u06d8\u06e5\u06db\u06e1\u06e6\u06da\u06db\u06d8\u06eb\u06e5\u06d8\u06ec\u06df\u06d7\u06d9\u06da\u06e2\u06d9\u06d6\u06e1\u06dc\u06da\u06dc\u06e7\u06e0\u06e1\u06ec\u06da\u06d6\u06d8\u06e2\u06d6\u06d8\u06df\u06e5\u06da\u06e1\u06e1\u06d8\u06da\u06e1\u06e7";
                         break;
                 }
@@ -87,8 +86,8 @@ public class ConfigGeralActivity extends BaseActivity
         // fragment, set its target, then commit.
         String X = "\u06db\u06ec\u06d9\u06d9\u06d7\u06d8\u06d8\u06e1\u06eb\u06e8\u06e0\u06eb\u06e6\u06e8\u06da\u06e5\u06eb\u06e7\u06d8\u06dc\u06e0\u06ec\u06da\u06e1\u06ec\u06d8\u06e5\u06db\u06e6\u06e0\u06e0\u06e2\u06d6\u06e2\u06e2\u06ec\u06eb\u06d9\u06e6\u06d8\u06e5\u06d6\u06eb";
 
-        Fragment sf = null;
-        Bundle bf = null;
+        Fragment fragment = null;
+        Bundle args = null;
 
         while (true) {
             while (true) {
@@ -101,13 +100,13 @@ public class ConfigGeralActivity extends BaseActivity
                     case 1885640979:
                         // Lets the opened screen reach the preference fragment that started it.
                         // Request code 0 is fixed.
-                        sf.setTargetFragment(caller, 0);
+                        fragment.setTargetFragment(caller, 0);
                         X = "\u06db\u06e7\u06eb\u06d6\u06db\u06e5\u06d8\u06ec\u06d7\u06e6\u06d8\u06dc\u06d8\u06db\u06e5\u06e0\u06da\u06db\u06df\u06e4\u06df\u06df\u06dc\u06dc\u06db\u06e8\u06ec\u06d8\u06d6\u06d8\u06dc\u06da\u06eb\u06df\u06e5\u06ec\u06dc\u06eb\u06da\u06e2\u06da\u06e5\u06df\u06e4\u06da\u06e4\u06dc\u06d8\u06d6\u06db\u06d9";
                         break;
                     case -589120815:
                         getSupportFragmentManager()
                                 .beginTransaction()
-                                .replace(R.id.fragment_configLinearLayout, sf)
+                                .replace(R.id.fragment_configLinearLayout, fragment)
                                 .addToBackStack(null)
                                 .commit();
                         X = "\u06e0\u06e7\u06d8\u06d8\u06e5\u06d9\u06e0\u06db\u06d8\u06e2\u06e5\u06dc\u06dc\u06d8\u06e2\u06e8\u06e2\u06da\u06e2\u06e1\u06e4\u06db\u06d8\u06e6\u06e2\u06eb\u06d7\u06d9\u06e5\u06dc\u06d7\u06d7\u06e6\u06e6\u06da\u06d9\u06e1\u06e5\u06d8";
@@ -117,12 +116,12 @@ public class ConfigGeralActivity extends BaseActivity
                         break;
                     case -191472675:
                         // The extras become the new fragment's arguments.
-                        bf = pref.getExtras();
+                        args = pref.getExtras();
                         X = "\u06e0\u06e2\u06e4\u06e2\u06d6\u06d6\u06d8\u06e4\u06e2\u06e5\u06d8\u06e4\u06ec\u06da\u06d8\u06dc\u06e1\u06d8\u06d8\u06e4\u06eb\u06d8\u06e0\u06d6\u06df\u06d8\u06dc\u06d8\u06e8\u06e1\u06e1\u06d8\u06df\u06ec\u06e6\u06d8\u06db\u06e1\u06e8\u06d8\u06db\u06e1\u06e6\u06d8\u06e7\u06d6\u06e2\u06eb\u06ec\u06e5";
                         break;
                     case 234164544:
                         // Creates the fragment from the class name stored on the preference.
-                        sf = Fragment.instantiate(this, pref.getFragment(), bf);
+                        fragment = Fragment.instantiate(this, pref.getFragment(), args);
                         X = "\u06ec\u06d6\u06e5\u06e6\u06e7\u06e1\u06d8\u06e7\u06da\u06d6\u06d8\u06e7\u06ec\u06eb\u06df\u06e1\u06d7\u06e2\u06db\u06dc\u06e0\u06e1\u06d6\u06e2\u06db\u06e7\u06dc\u06e7\u06e2\u06d9\u06ec\u06d8\u06d7\u06e4\u06eb\u06db\u06e2\u06e1\u06d8\u06e1\u06e0\u06e1\u06d8\u06e1\u06d7\u06e8\u06d8";
                         break;
                     case -1515877912:

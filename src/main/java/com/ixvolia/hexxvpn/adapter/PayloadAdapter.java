@@ -28,7 +28,7 @@ public class PayloadAdapter extends BaseAdapter {
      * Overwritten by every getView call, so between calls it points at the map of the row drawn
      * last, not at any fixed position.
      */
-    private HashMap<String, String> resultp = new HashMap<String, String>();
+    private HashMap<String, String> row = new HashMap<String, String>();
     private int defpos;
     
     /**
@@ -130,7 +130,7 @@ public class PayloadAdapter extends BaseAdapter {
             switch (d.hashCode() ^ 0x123 ^ 0x1cd ^ 0x59 ^ 0x73aac1d6) {
                 case -1462063587:
                     // A missing "P_INFO" key passes null, which the TextView shows as empty text.
-                    info.setText(resultp.get("P_INFO"));
+                    info.setText(row.get("P_INFO"));
                     d = "\u06e2\u06df\u06e8\u06d7\u06dc\u06e8\u06d8\u06d8\u06d7\u06e6\u06e6\u06d6\u06d6\u06d8\u06e1\u06e6\u06eb\u06dc\u06e0\u06e4\u06e5\u06e8\u06d8\u06db\u06e2\u06d6\u06eb\u06e6\u06d7\u06ec\u06eb\u06df\u06d6\u06e2\u06df\u06d6\u06d8\u06d6\u06d8";
                     continue;
                 case -1280878619:
@@ -151,13 +151,13 @@ public class PayloadAdapter extends BaseAdapter {
                 case -1018318619:
                     // The view ids must exist in that layout, or the cast result is null and the
                     // later setter calls throw.
-                    flag = (ImageView)itemView.findViewById(R.id.itemIV);
+                    flag = itemView.findViewById(R.id.itemIV);
                     d = "\u06e6\u06d7\u06df\u06e7\u06e2\u06e1\u06e2\u06ec\u06e0\u06e5\u06e0\u06ec\u06e7\u06e4\u06e4\u06d7\u06d6\u06ec\u06e8\u06eb\u06e8\u06d8\u06ec\u06eb\u06d6\u06d8\u06e4\u06e4\u06e0\u06e1\u06e7\u06d8\u06e6\u06d6\u06e6\u06e0\u06d6\u06e8\u06da\u06e6\u06e6\u06d8\u06d8\u06ec";
                     continue;
                 case -534936190:
                     // position must lie in 0 to size-1, or ArrayList throws
                     // IndexOutOfBoundsException. The map is the list's own element, not a copy.
-                    resultp = data.get(position);
+                    row = data.get(position);
                     d = "\u06e5\u06e6\u06d9\u06d6\u06e0\u06e8\u06d8\u06e6\u06e2\u06e1\u06d8\u06d9\u06da\u06e2\u06df\u06ec\u06e5\u06d8\u06d7\u06e1\u06e2\u06ec\u06da\u06dc\u06e1\u06d9\u06ec\u06dc\u06eb\u06d6\u06d9\u06dc\u06e4\u06e0\u06e6\u06d8\u06db\u06df\u06e8\u06d8\u06d7\u06d6\u06e4\u06e5\u06dc\u06dc\u06e6\u06d8\u06e8\u06eb\u06e1\u06da";
                     continue;
                 case -509790203:
@@ -177,7 +177,7 @@ public class PayloadAdapter extends BaseAdapter {
                     d = "\u06e7\u06db\u06d8\u06df\u06df\u06e8\u06ec\u06db\u06db\u06d8\u06eb\u06da\u06e1\u06ec\u06eb\u06e4\u06ec\u06df\u06dc\u06d7\u06eb\u06e2\u06db\u06e6\u06d8\u06ec\u06e1\u06e6\u06e5\u06db\u06d6\u06d8";
                     continue;
                 case 532556556:
-                    info = (TextView)itemView.findViewById(R.id.itemInfo);
+                    info = itemView.findViewById(R.id.itemInfo);
                     d = "\u06d8\u06e8\u06da\u06df\u06db\u06d6\u06eb\u06e7\u06e1\u06d8\u06e8\u06da\u06df\u06d8\u06da\u06db\u06e0\u06e2\u06e4\u06da\u06e1\u06d9\u06da\u06e1\u06e2\u06e0\u06d6\u06e0\u06eb\u06e4\u06e7\u06e1\u06e1\u06d8\u06d8\u06d7\u06d7\u06e6\u06eb\u06e7\u06dc\u06e5\u06db\u06ec\u06e5\u06e7\u06d8\u06df\u06d8\u06e6\u06d8\u06eb\u06e7\u06dc\u06d8\u06e0\u06dc\u06d8";
                     continue;
                 case 871703753:
@@ -187,14 +187,14 @@ public class PayloadAdapter extends BaseAdapter {
                     // A row without "P_FLAG" makes get return null and toLowerCase throw
                     // NullPointerException. The buffer is new for each call, so names from earlier
                     // rows never pile up.
-                    flags.append(resultp.get("P_FLAG").toLowerCase());
+                    flags.append(row.get("P_FLAG").toLowerCase());
                     d = "\u06d6\u06e0\u06d9\u06da\u06e5\u06e1\u06d8\u06d9\u06ec\u06e6\u06e1\u06da\u06dc\u06d8\u06da\u06e2\u06dc\u06e8\u06e7\u06e1\u06d8\u06ec\u06e1\u06e0\u06e5\u06dc\u06e8\u06d8\u06ec\u06e4\u06dc\u06d8\u06e1\u06d6\u06e8\u06e1\u06e7\u06d8\u06d8\u06d7\u06e6\u06eb\u06eb\u06e6\u06e5\u06e7\u06e8\u06e8\u06d8\u06e4\u06e8\u06e1\u06d8\u06d9\u06d7\u06e1\u06d8";
                     continue;
                 case 1419022223:
                     d = "\u06d7\u06d7\u06ec\u06e7\u06e5\u06dc\u06e4\u06e7\u06e5\u06e4\u06d7\u06dc\u06ec\u06da\u06df\u06e8\u06d8\u06da\u06e2\u06d6\u06e6\u06e6\u06d8\u06e8\u06e2\u06df\u06d9\u06eb\u06d9\u06e2\u06d8\u06e5\u06e0\u06e0\u06e0\u06e7\u06d8\u06e5\u06d8\u06d8\u06e5\u06e6\u06d8\u06db\u06eb\u06d6\u06db\u06eb";
                     continue;
                 case 1508607257:
-                    title = (TextView)itemView.findViewById(R.id.itemTitle);
+                    title = itemView.findViewById(R.id.itemTitle);
                     d = "\u06e7\u06e8\u06e1\u06ec\u06e4\u06e6\u06d8\u06e5\u06eb\u06d6\u06d8\u06e8\u06e4\u06d9\u06e4\u06e8\u06d6\u06e1\u06e4\u06e8\u06d8\u06e5\u06e5\u06e4\u06d8\u06d9\u06e7\u06ec\u06e1\u06e6\u06e8\u06d8\u06e5\u06e4\u06eb\u06eb\u06d6\u06d9\u06e8\u06e7\u06d6\u06dc\u06db\u06e5\u06e8\u06e2\u06d7\u06df\u06eb\u06e7\u06d8";
                     continue;
                 case 1611346981:
@@ -207,7 +207,7 @@ public class PayloadAdapter extends BaseAdapter {
                     d = "\u06dc\u06e7\u06e5\u06e2\u06d6\u06d9\u06d7\u06d9\u06e4\u06dc\u06d8\u06e6\u06d8\u06e5\u06d7\u06ec\u06e2\u06e5\u06dc\u06d8\u06d8\u06e7\u06e8\u06d8\u06ec\u06dc\u06e5\u06db\u06e5\u06db\u06d8\u06e6\u06e1\u06d8\u06e1\u06da\u06d8\u06e1\u06e0\u06e4\u06e6\u06d8\u06e6\u06d8\u06d7\u06e1\u06dc\u06d8";
                     continue;
                 case 2106065694:
-                    title.setText(resultp.get("P_NAME"));
+                    title.setText(row.get("P_NAME"));
                     d = "\u06db\u06e1\u06e1\u06d9\u06d6\u06d8\u06d6\u06e5\u06eb\u06e0\u06d8\u06e5\u06d8\u06ec\u06d6\u06e0\u06dc\u06e8\u06e8\u06d8\u06eb\u06e4\u06d6\u06d9\u06ec\u06e1\u06e8\u06e7\u06dc\u06d8\u06d9\u06e5\u06d6\u06d8\u06dc\u06e7\u06d6\u06e6\u06d8\u06d9\u06ec\u06d9\u06e5\u06d6\u06e7\u06e1\u06d8\u06e6\u06e6\u06db\u06d8\u06d8";
                     continue;
                 default:

@@ -11,7 +11,7 @@ class ReconnectRunnable implements Runnable {
         this.task = task;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // The state string's hash picks the switch case. String.hashCode is fixed by the language,
         // so the transitions are the same on every run. Editing any state string means recomputing

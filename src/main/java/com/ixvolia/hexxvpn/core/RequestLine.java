@@ -19,9 +19,9 @@ public class RequestLine {
     private String version;
 
     /**
-     * Splits statusLine on its first two spaces, e.g. "GET /index.html HTTP/1.1" gives used = 3,
-     * method "GET", lasted "/index.html HTTP/1.1", anInt = 11, uri "/index.html" and version
-     * "HTTP/1.1". Fields that are never reached stay null.
+     * Splits statusLine on its first two spaces, e.g. "GET /index.html HTTP/1.1" gives
+     * firstSpace = 3, method "GET", rest "/index.html HTTP/1.1", secondSpace = 11, uri "/index.html"
+     * and version "HTTP/1.1". Fields that are never reached stay null.
      */
     public RequestLine(String statusLine) {
         this.statusLine = statusLine;
@@ -29,9 +29,9 @@ public class RequestLine {
         // either assigns the next state and continues, or breaks out to finish. Editing any state
         // string or constant changes which case runs.
         String last = "\u06e8\u06dc\u06eb\u06e5\u06e6\u06d6\u06d8\u06e0\u06da\u06ec\u06e1\u06e0\u06e2\u06d8\u06e4\u06e5\u06d8\u06e6\u06e8\u06e1\u06d8\u06ec\u06e1\u06dc\u06e1\u06e8\u06e1\u06d8\u06dc\u06d9\u06d7\u06eb\u06dc\u06e8\u06dc\u06d6\u06d7\u06d9\u06e1\u06d8\u06d9\u06dc\u06d9\u06ec\u06e5\u06d7\u06e8\u06d7\u06e2\u06e2\u06e8\u06d8\u06e7\u06db\u06df\u06d9\u06e6\u06d6\u06d8";
-        l1:
+        outer:
         while (true) {
-            l2:
+            dispatch:
             switch (last.hashCode() ^ 0x4b639b13) {
                 case -1730654949:
                     break;
@@ -48,13 +48,13 @@ public class RequestLine {
                                 break;
                             case -217147262:
                                 last = "\u06e5\u06d9\u06e0\u06e5\u06e1\u06dc\u06d8\u06dc\u06e0\u06da\u06d6\u06db\u06d6\u06d9\u06d7\u06e7\u06e6\u06eb\u06d9\u06d8\u06eb\u06e7\u06da\u06e1\u06dc\u06d8\u06d8\u06d7\u06d7\u06d6\u06d9\u06d7\u06e4\u06e5\u06e4\u06e1\u06e0\u06e6\u06d8\u06dc\u06e7\u06e1\u06db\u06da\u06e6\u06e8\u06ec\u06d9\u06d8\u06e5\u06dc\u06d8";
-                                continue l1;
+                                continue outer;
                             case 831585343:
                                 last3 = "\u06db\u06da\u06e1\u06e6\u06d7\u06dc\u06d8\u06e5\u06db\u06db\u06e2\u06d9\u06e2\u06e4\u06dc\u06d7\u06d6\u06e1\u06e8\u06d7\u06e4\u06e6\u06db\u06d6\u06e8\u06e2\u06d6\u06e6\u06d8\u06ec\u06e7\u06d8\u06e2\u06d9\u06d8\u06d8\u06ec\u06d7\u06e6\u06e7\u06e6\u06e2\u06d9\u06e8\u06e5\u06d8\u06dc\u06e6\u06ec\u06d6\u06eb\u06dc\u06d8";
                                 break;
                             case 1978228983:
                                 last = "\u06df\u06db\u06e8\u06d8\u06d7\u06da\u06e7\u06e1\u06e8\u06d8\u06d9\u06e0\u06d9\u06d8\u06e4\u06d8\u06d8\u06eb\u06df\u06e7\u06eb\u06db\u06d8\u06e2\u06eb\u06dc\u06da\u06d6\u06e8\u06e0\u06d9\u06eb\u06e5\u06e7\u06d8\u06db\u06df\u06ec\u06d9\u06df\u06d6\u06d8\u06e5\u06e0\u06dc\u06da\u06e8\u06ec\u06e4\u06d8\u06ec\u06d6\u06e2\u06d6\u06d6\u06dc\u06db";
-                                continue l1;
+                                continue outer;
                         }
                     }
                 // The try covers every substring call below. A bad index or a null statusLine
@@ -63,17 +63,17 @@ public class RequestLine {
                 case 566028465:
                     try {
                         // Only the first single space counts. "GET  /x HTTP/1.1", with two spaces,
-                        // gives used = 3, lasted " /x HTTP/1.1", anInt = 0, an empty uri and
-                        // version "/x HTTP/1.1".
-                        int used = statusLine.indexOf(" ");
+                        // gives firstSpace = 3, rest " /x HTTP/1.1", secondSpace = 0, an empty uri
+                        // and version "/x HTTP/1.1".
+                        int firstSpace = statusLine.indexOf(" ");
                         String last2 = "\u06e6\u06e8\u06e5\u06eb\u06d8\u06dc\u06ec\u06e0\u06e6\u06da\u06d8\u06e5\u06dc\u06e4\u06df\u06d7\u06d8\u06dc\u06e6\u06da\u06e8\u06e8\u06e5\u06d8\u06d8\u06e1\u06eb\u06d6\u06eb\u06e4\u06dc";
-                        l4:
+                        methodLoop:
                         while (true) {
                             // Inner loops follow the same scheme, with their own state string and
                             // constant. A labelled continue hands control back to an outer loop.
                             switch (last2.hashCode() ^ 0xeaaa5bf9) {
                                 case -2141935316:
-                                    break l2;
+                                    break dispatch;
                                 case -1378287942:
                                     String last5 = "\u06e8\u06d8\u06dc\u06e4\u06e2\u06d6\u06d9\u06d9\u06e5\u06e5\u06dc\u06d8\u06d8\u06eb\u06d6\u06e1\u06d8\u06e7\u06db\u06e8\u06db\u06e7\u06da\u06dc\u06da\u06e7\u06d9\u06e7\u06da\u06df\u06df\u06ec\u06db\u06e8\u06e6\u06d8\u06e6\u06e4\u06e5";
                                     while (true) {
@@ -83,32 +83,32 @@ public class RequestLine {
                                                 break;
                                             case 512238346:
                                                 last2 = "\u06d8\u06eb\u06d6\u06dc\u06dc\u06d6\u06e4\u06d8\u06da\u06e0\u06ec\u06e1\u06eb\u06e0\u06e5\u06d8\u06e5\u06d7\u06e6\u06e2\u06d9\u06ec\u06d7\u06e5\u06e7\u06d7\u06e8\u06d8\u06e2\u06db\u06e0\u06e1\u06e2\u06e8\u06d6\u06e0\u06d9\u06db\u06dc\u06e1\u06d8\u06e4\u06e5\u06d6\u06e0\u06d7\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8";
-                                                continue l4;
+                                                continue methodLoop;
                                             case 995915556:
                                                 last2 = "\u06e8\u06df\u06da\u06d7\u06e7\u06e5\u06da\u06d7\u06e4\u06e8\u06df\u06d6\u06d8\u06dc\u06d9\u06d7\u06d9\u06df\u06e4\u06e7\u06da\u06ec\u06e5\u06d7\u06d8\u06eb\u06e5\u06eb\u06e2\u06dc\u06d6\u06d8\u06e5\u06e7\u06e6\u06d8\u06d9\u06ec\u06e1\u06e1\u06e8\u06e1\u06d8\u06eb\u06db\u06db";
-                                                continue l4;
+                                                continue methodLoop;
                                             case 1927842104:
                                                 // indexOf returns -1 when statusLine has no space at
                                                 // all.
-                                                last5 = used == -1
+                                                last5 = firstSpace == -1
                                                         ? "\u06e7\u06e8\u06e6\u06da\u06eb\u06ec\u06d6\u06e2\u06e2\u06dc\u06ec\u06e1\u06e7\u06ec\u06e2\u06df\u06e8\u06dc\u06d8\u06e1\u06dc\u06d7\u06ec\u06e5\u06e7\u06d8\u06ec\u06db\u06e8\u06e1\u06e7\u06d7\u06d7\u06d7\u06e8\u06d8\u06e1\u06e2\u06d7\u06e4\u06e6\u06e6\u06e8\u06df\u06e8"
                                                         : "\u06d8\u06d6\u06e1\u06d8\u06d6\u06e0\u06e2\u06dc\u06da\u06d6\u06df\u06e8\u06e6\u06d8\u06da\u06e7\u06e5\u06dc\u06e1\u06df\u06e2\u06d8\u06e6\u06d8\u06df\u06d9\u06eb\u06e6\u06db\u06e8\u06d8\u06e0\u06e6\u06e1\u06d8\u06d6\u06d7\u06e0\u06e4\u06d7\u06e0\u06ec\u06dc\u06e7\u06d8\u06e6\u06d7";
                                                 continue;
                                         }
                                     }
                                 case 571184784:
-                                    // If used were -1 here, substring(0, -1) would throw
+                                    // If firstSpace were -1 here, substring(0, -1) would throw
                                     // StringIndexOutOfBoundsException, which the catch below
                                     // absorbs with method still null.
-                                    method = statusLine.substring(0, used);
+                                    method = statusLine.substring(0, firstSpace);
                                     // A space in last position is allowed: "GET " gives an empty
-                                    // lasted, and then anInt is -1.
-                                    String lasted = statusLine.substring(used + 1);
+                                    // rest, and then secondSpace is -1.
+                                    String rest = statusLine.substring(firstSpace + 1);
                                     // Searches only what follows the method, so the index is
-                                    // relative to lasted, not to statusLine.
-                                    int anInt = lasted.indexOf(" ");
+                                    // relative to rest, not to statusLine.
+                                    int secondSpace = rest.indexOf(" ");
                                     String last1 = "\u06eb\u06ec\u06e1\u06d8\u06d9\u06e8\u06d6\u06d8\u06d6\u06d7\u06dc\u06d8\u06d6\u06d7\u06ec\u06da\u06da\u06da\u06e2\u06e4\u06e6\u06d8\u06da\u06d9\u06d7\u06e7\u06e6\u06e5\u06d8\u06e5\u06d6\u06ec\u06e8\u06db\u06d6\u06d9\u06e4\u06e5\u06d9";
-                                    l6:
+                                    uriLoop:
                                     while (true) {
                                         switch (last1.hashCode() ^ 0x81af1774) {
                                             case -1318639716:
@@ -119,18 +119,19 @@ public class RequestLine {
                                                             last4 = "\u06d8\u06e4\u06e1\u06e1\u06e7\u06e0\u06e8\u06e2\u06dc\u06d8\u06d7\u06dc\u06e6\u06e1\u06d7\u06e5\u06d8\u06e5\u06e2\u06d7\u06d7\u06d9\u06e5\u06eb\u06e0\u06e1\u06d8\u06eb\u06d8\u06d8\u06e7\u06d9\u06dc\u06e5\u06d6\u06db\u06e6\u06df\u06eb\u06e7\u06e8";
                                                             break;
                                                         case -826324363:
-                                                            // anInt is -1 when nothing after the method contains
-                                                            // a space, as in a line with only two tokens.
-                                                            last4 = anInt == -1
+                                                            // secondSpace is -1 when nothing after
+                                                            // the method contains a space, as in a
+                                                            // line with only two tokens.
+                                                            last4 = secondSpace == -1
                                                                     ? "\u06e8\u06db\u06e4\u06e0\u06d9\u06e6\u06d8\u06e4\u06da\u06d8\u06d6\u06da\u06d8\u06d8\u06e4\u06e0\u06e5\u06d8\u06e5\u06e6\u06d6\u06dc\u06d7\u06dc\u06d8\u06d6\u06da\u06e1\u06e7\u06d6\u06e5\u06d8\u06eb\u06e1\u06dc\u06e8\u06e8\u06df\u06ec\u06da\u06e5\u06d8\u06e2\u06e8\u06d8\u06d8\u06dc\u06ec\u06e6\u06e8\u06eb\u06db\u06d9\u06da\u06d7"
                                                                     : "\u06e2\u06d6\u06e2\u06df\u06db\u06e8\u06d8\u06df\u06d8\u06d7\u06e8\u06e4\u06d6\u06d8\u06e4\u06e5\u06e7\u06eb\u06df\u06e0\u06e8\u06e1\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06d6\u06eb\u06e1\u06d9\u06e0\u06dc\u06d8\u06e5\u06ec\u06d9\u06df\u06d7";
                                                             break;
                                                         case 430684105:
                                                             last1 = "\u06d8\u06d8\u06eb\u06e0\u06db\u06d6\u06dc\u06e5\u06e0\u06e5\u06e6\u06e7\u06e1\u06e4\u06dc\u06d8\u06ec\u06e8\u06d8\u06e2\u06db\u06e6\u06d8\u06e8\u06e0\u06e1\u06d8\u06e2\u06e4\u06d8\u06d8\u06dc\u06e2\u06e7\u06d7\u06db\u06e5\u06d7\u06e8\u06d8\u06dc\u06e2\u06e1\u06e8\u06e4\u06df\u06d6\u06e2\u06db\u06e0\u06ec\u06d6";
-                                                            continue l6;
+                                                            continue uriLoop;
                                                         case 675374199:
                                                             last1 = "\u06d7\u06df\u06ec\u06d6\u06eb\u06d8\u06e5\u06dc\u06da\u06dc\u06da\u06e4\u06dc\u06df\u06e0\u06d6\u06eb\u06d8\u06dc\u06e0\u06ec\u06d6\u06d8\u06e8\u06da\u06e8\u06e4\u06e5\u06ec\u06e2\u06e0\u06ec\u06e4\u06e4\u06d8\u06d6\u06e4\u06e5\u06e4\u06e1\u06d7\u06eb";
-                                                            continue l6;
+                                                            continue uriLoop;
                                                     }
                                                 }
                                             case -41916572:
@@ -140,12 +141,12 @@ public class RequestLine {
                                                 // method is already assigned at this point. If this
                                                 // substring throws, method keeps its value while uri
                                                 // and version stay null.
-                                                uri = lasted.substring(0, anInt);
+                                                uri = rest.substring(0, secondSpace);
                                                 // Everything after the second space, including any
                                                 // further spaces, becomes the candidate version.
-                                                String substring = lasted.substring(anInt + 1);
+                                                String remainder = rest.substring(secondSpace + 1);
                                                 String last6 = "\u06e4\u06e7\u06eb\u06ec\u06e4\u06e4\u06e1\u06e4\u06e6\u06d8\u06e2\u06e1\u06d9\u06db\u06e1\u06d6\u06d8\u06da\u06db\u06e2\u06df\u06d6\u06e8\u06df\u06e1\u06d8\u06e4\u06e8\u06e5\u06d6\u06e1\u06e6";
-                                                l8:
+                                                versionLoop:
                                                 while (true) {
                                                     switch (last6.hashCode() ^ 0xf2ec0157) {
                                                         case -1959371296:
@@ -154,17 +155,17 @@ public class RequestLine {
                                                                 switch (last7.hashCode() ^ 0x88487cfe) {
                                                                     case -1680730914:
                                                                         last6 = "\u06d9\u06da\u06e8\u06d8\u06ec\u06e4\u06e8\u06e1\u06e1\u06d8\u06e1\u06da\u06e6\u06d8\u06d7\u06e8\u06ec\u06d6\u06e8\u06d9\u06dc\u06e5\u06e8\u06d8\u06e2\u06db\u06e6\u06d8\u06e1\u06df\u06e8\u06dc\u06d7\u06d8\u06d7\u06e2\u06d6\u06d8\u06eb\u06d9\u06e5\u06d8";
-                                                                        continue l8;
+                                                                        continue versionLoop;
                                                                     case -741667255:
                                                                         last7 = "\u06da\u06e8\u06d8\u06d8\u06da\u06da\u06e1\u06e5\u06e4\u06ec\u06d9\u06df\u06dc\u06d8\u06eb\u06e6\u06d8\u06d8\u06d6\u06e1\u06ec\u06e2\u06da\u06e0\u06db\u06d6\u06e2\u06db\u06db\u06d7\u06db\u06dc\u06db\u06da\u06e4\u06e5\u06e7\u06e0\u06e2\u06db\u06e8\u06d8\u06e4\u06da\u06e7";
                                                                         break;
                                                                     case -8142889:
                                                                         last6 = "\u06e1\u06e6\u06e8\u06e4\u06df\u06e2\u06d7\u06dc\u06d9\u06d8\u06e7\u06e1\u06e0\u06e1\u06d8\u06d9\u06e0\u06e4\u06dc\u06e4\u06e6\u06d8\u06e4\u06df\u06e1\u06d8\u06d8\u06e0\u06e1\u06dc\u06d6\u06eb\u06d7\u06d9\u06eb\u06eb\u06e0\u06e5\u06ec\u06e7\u06db\u06df\u06d8\u06d6";
-                                                                        continue l8;
+                                                                        continue versionLoop;
                                                                     case 944926719:
                                                                         // A trailing space, as in "GET / ", leaves an empty
                                                                         // remainder here.
-                                                                        last7 = !TextUtils.isEmpty(substring)
+                                                                        last7 = !TextUtils.isEmpty(remainder)
                                                                                 ? "\u06e5\u06d9\u06e4\u06e6\u06ec\u06e6\u06df\u06e4\u06da\u06e4\u06e8\u06db\u06e4\u06e2\u06e6\u06e8\u06d9\u06eb\u06d7\u06e7\u06dc\u06d8\u06e7\u06db\u06da\u06e8\u06d9\u06e1\u06e0\u06db\u06e0\u06db\u06e8\u06d8\u06e4\u06d9\u06e8\u06d8\u06e0\u06e8\u06db\u06e1\u06df\u06d6\u06d8\u06e0\u06e1\u06e8\u06ec\u06da\u06e8\u06d8"
                                                                                 : "\u06dc\u06db\u06e2\u06e0\u06e0\u06d8\u06d8\u06e6\u06ec\u06dc\u06d8\u06d6\u06dc\u06e8\u06e6\u06ec\u06d8\u06e6\u06e0\u06e5\u06d8\u06d9\u06dc\u06e1\u06eb\u06ec\u06dc\u06d8\u06d6\u06e8\u06e1\u06d8\u06ec\u06e7\u06e5\u06d8\u06dc\u06e2\u06d9\u06e2\u06e8";
                                                                         continue;
@@ -178,17 +179,17 @@ public class RequestLine {
                                                         case 2029646537:
                                                             // version takes the remainder unchanged, with no
                                                             // trimming or check of its format.
-                                                            version = substring;
+                                                            version = remainder;
                                                             break;
                                                         default:
                                                             continue;
                                                     }
                                                     // Finishes parsing by leaving the outer switch, so
                                                     // control reaches the final return.
-                                                    break l2;
+                                                    break dispatch;
                                                 }
                                             case 2145570143:
-                                                break l2;
+                                                break dispatch;
                                         }
                                     }
                                 case 1525748248:

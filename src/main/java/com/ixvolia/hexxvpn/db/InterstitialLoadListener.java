@@ -20,7 +20,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.i("admob", "onAdLoaded");
         ads.mInterstitialAd = interstitialAd;
-        ads.isInterstialReady = true;
+        ads.isInterstitialReady = true;
         // A successful AdMob load turns off the AppLovin fallback that an earlier load failure
         // switched on.
         ads.onAppLovin = false;
@@ -28,13 +28,13 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
             @Override
             public void onAdDismissedFullScreenContent() {
                 Log.d("TAG", "The ad was dismissed.");
-                ads.isInterstialReady = false;
+                ads.isInterstitialReady = false;
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.d("admob", "The ad failed to show.");
-                ads.isInterstialReady = false;
+                ads.isInterstitialReady = false;
             }
 
             @Override
@@ -42,7 +42,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
                 // An interstitial can be shown only once, so the reference is dropped as soon as
                 // it appears; dismiss and show-failure only clear the ready flag.
                 ads.mInterstitialAd = null;
-                ads.isInterstialReady = false;
+                ads.isInterstitialReady = false;
                 Log.d("admob", "The ad was shown.");
             }
         });
@@ -51,7 +51,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.i("admob", loadAdError.getMessage());
         ads.mInterstitialAd = null;
-        ads.isInterstialReady = false;
+        ads.isInterstitialReady = false;
         // Fall back to AppLovin when the AdMob interstitial cannot be loaded
         ads.onAppLovin = true;
         ads.appLovinAds.inter();

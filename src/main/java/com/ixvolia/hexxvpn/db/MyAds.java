@@ -15,7 +15,7 @@ public class MyAds {
     private static final String TEST_INTERSTITIAL = "ca-app-pub-3940256099942544/1033173712";
 
     InterstitialAd mInterstitialAd;
-    boolean isInterstialReady;
+    boolean isInterstitialReady;
     boolean onAppLovin;
     final AppLovinAds appLovinAds = new AppLovinAds();
     private final Activity activity;
@@ -40,7 +40,7 @@ public class MyAds {
 
     /** Shows the interstitial if one is ready; otherwise asks for the next one. */
     public void showInterstitial() {
-        if (isInterstialReady) {
+        if (isInterstitialReady) {
             mInterstitialAd.show(activity);
         } else {
             loadInterstitial();

@@ -68,7 +68,7 @@ public final class AutoPinger extends Thread {
                 {
                     long requestTime;
                     OutputStream outputStream;
-                    BufferedReader Reader;
+                    BufferedReader reader;
                     String httpResponseFirstLine;
                     String timingState;
 
@@ -113,12 +113,12 @@ public final class AutoPinger extends Thread {
                                     // charset of getBytes does not change the bytes.
                                     outputStream.write(("GET http://" + pingHost + "/ " + "HTTP/1.1" + "\r\nHost: " + pingHost + "\r\n\r\n").getBytes());
                                     outputStream.flush();
-                                    Reader = new BufferedReader(new InputStreamReader(pingSocket.getInputStream()));
+                                    reader = new BufferedReader(new InputStreamReader(pingSocket.getInputStream()));
 
                                     // Only the status line is read. It is null when the stream
                                     // closes before any line arrives, which the response step
                                     // checks.
-                                    httpResponseFirstLine = Reader.readLine();
+                                    httpResponseFirstLine = reader.readLine();
 
                                     timingState = "\u06d6\u06db\u06e5\u06eb\u06d9\u06db\u06d8\u06dc\u06ec\u06e4\u06d7\u06e8\u06d8\u06e7\u06e8\u06e2\u06e8\u06e0\u06e5\u06e6\u06df\u06db\u06e7\u06e1\u06e1\u06d8\u06d8\u06d6\u06e8\u06e8\u06e5\u06e5\u06e6\u06d8\u06d8\u06e1\u06ec\u06e0\u06d8\u06df\u06dc\u06d8\u06d7\u06d8\u06eb\u06e8\u06d8\u06e2\u06e1\u06d9\u06e7\u06d7\u06eb\u06db\u06d8\u06e8\u06eb";
                                     break;
@@ -209,7 +209,7 @@ public final class AutoPinger extends Thread {
                     try {
                         // Closed in this order each cycle, and a new socket is opened on the next
                         // one. An exception from any close stops the pinger.
-                        Reader.close();
+                        reader.close();
                         outputStream.close();
                         pingSocket.close();
 

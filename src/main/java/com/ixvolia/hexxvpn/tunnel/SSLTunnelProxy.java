@@ -62,7 +62,7 @@ public class SSLTunnelProxy implements ProxyData {
         SSLSocket sslSocket;
         try {
             TLSSocketFactory factory = new TLSSocketFactory();
-            sslSocket = (SSLSocket) factory.createSocket(host, port);
+            sslSocket = factory.createSocket(host, port);
 
         } catch (Exception e) {
             throw new IOException("Could not do SSL handshake: " + e);
@@ -372,24 +372,24 @@ public class SSLTunnelProxy implements ProxyData {
         @Override
         public void handshakeCompleted(HandshakeCompletedEvent event) {
             String state = "\u06e0\u06e5\u06e6\u06d8\u06d7\u06e4\u06ec\u06e4\u06e2\u06e1\u06d6\u06e6\u06d6\u06d8\u06e7\u06e2\u06eb\u06ec\u06e7\u06e8\u06e6\u06ec\u06e0\u06e7\u06df\u06e1\u06d6\u06df\u06ec\u06dc\u06df\u06e8\u06d8";
-            StringBuilder sb = null;
-            StringBuilder sb2 = null;
+            StringBuilder cipherSuiteLog = null;
+            StringBuilder protocolLog = null;
             while (true) {
                 switch (state.hashCode() ^ 0x201 ^ 0xb7 ^ 0x1f ^ 0x805a41c3) {
                     case -1295460419:
-                        VpnStatus.logWarning(sb.toString());
+                        VpnStatus.logWarning(cipherSuiteLog.toString());
                         state = "\u06e4\u06e8\u06e2\u06eb\u06da\u06e8\u06d9\u06d6\u06d8\u06df\u06e5\u06e1\u06d8\u06e6\u06eb\u06e8\u06e6\u06d6\u06e5\u06e1\u06d8\u06e2\u06d8\u06ec\u06dc\u06e4\u06e1\u06d9\u06e4\u06d9\u06e7\u06e2\u06d8\u06e8\u06d8\u06ec\u06dc\u06e1\u06d9\u06eb\u06e4\u06d8\u06eb\u06e6\u06d8\u06e8\u06e5\u06e1\u06d8\u06db\u06d9\u06d9";
                         continue;
                     case -1226340361:
-                        sb2.append(event.getSession().getProtocol());
+                        protocolLog.append(event.getSession().getProtocol());
                         state = "\u06d6\u06e1\u06df\u06e0\u06d6\u06d8\u06eb\u06e5\u06e8\u06d8\u06e2\u06e2\u06e8\u06e4\u06e1\u06e5\u06d8\u06e1\u06eb\u06da\u06e1\u06da\u06e2\u06ec\u06e1\u06e8\u06d8\u06d6\u06e8\u06dc\u06d8\u06e1\u06df\u06d9\u06ec\u06e1\u06d6\u06e0\u06e7\u06da\u06d6\u06e1\u06d8\u06e5\u06ec\u06e6\u06e6\u06df\u06e8\u06d8\u06d8\u06e2\u06e8\u06d6\u06e2\u06e7\u06db\u06ec\u06d6\u06d8";
                         continue;
                     case -612344790:
-                        sb = new StringBuilder("ChiperSuite: ");
+                        cipherSuiteLog = new StringBuilder("ChiperSuite: ");
                         state = "\u06e0\u06eb\u06dc\u06df\u06d9\u06ec\u06d9\u06e0\u06e6\u06d7\u06e6\u06d8\u06e6\u06e8\u06e5\u06d8\u06df\u06d6\u06e7\u06d6\u06e7\u06da\u06d8\u06da\u06e8\u06d8\u06e1\u06e7\u06d6\u06dc\u06d7\u06dc\u06d8\u06e6\u06e6\u06eb\u06db\u06db\u06d8\u06d8\u06eb\u06dc\u06d6\u06d8\u06da\u06eb\u06d9\u06e4\u06ec\u06d8\u06dc\u06e6\u06e6\u06d8";
                         continue;
                     case -591848410:
-                        VpnStatus.logWarning(sb2.toString());
+                        VpnStatus.logWarning(protocolLog.toString());
                         state = "\u06e4\u06e6\u06e4\u06d7\u06dc\u06d9\u06e8\u06e5\u06d6\u06ec\u06d6\u06ec\u06e1\u06da\u06d8\u06da\u06dc\u06e1\u06dc\u06e7\u06df\u06e0\u06d6\u06e1\u06e7\u06db\u06df\u06e6\u06da\u06e1\u06d8";
                         continue;
                     case 150397006:
@@ -406,14 +406,14 @@ public class SSLTunnelProxy implements ProxyData {
                         state = "\u06df\u06e0\u06d9\u06db\u06e5\u06d9\u06e2\u06d7\u06e5\u06d6\u06df\u06d9\u06eb\u06ec\u06e7\u06e1\u06d8\u06db\u06eb\u06d7\u06da\u06eb\u06d7\u06e4\u06d9\u06e5\u06e4\u06e5\u06d7\u06e8\u06d8";
                         continue;
                     case 1237059955:
-                        sb2 = new StringBuilder("Using Protocol: ");
+                        protocolLog = new StringBuilder("Using Protocol: ");
                         state = "\u06d7\u06eb\u06d9\u06eb\u06da\u06e1\u06d8\u06ec\u06db\u06d8\u06df\u06dc\u06e1\u06da\u06dc\u06e1\u06d8\u06d6\u06e2\u06e8\u06d8\u06ec\u06e4\u06eb\u06ec\u06d6\u06e6\u06e7\u06e0\u06e0\u06e1\u06d9\u06dc\u06d8\u06df\u06e0\u06d7\u06da\u06df\u06e1";
                         continue;
                     case 1302787511:
                         state = "\u06e4\u06df\u06e8\u06dc\u06e6\u06d7\u06e4\u06eb\u06e1\u06d8\u06e1\u06e8\u06e5\u06e1\u06d9\u06df\u06e7\u06eb\u06d6\u06db\u06e6\u06e8\u06e7\u06d9\u06db\u06db\u06d8\u06e8\u06dc\u06e7\u06d8\u06e2\u06d9\u06d7\u06dc\u06e0\u06e5\u06dc\u06e8\u06eb\u06e8\u06e8\u06e5\u06d8\u06e0\u06df\u06e4\u06e4\u06e6\u06ec\u06e4\u06d9\u06e1\u06d8\u06e0\u06e4\u06e1\u06d8";
                         continue;
                     case 1624722668:
-                        sb.append(event.getSession().getCipherSuite());
+                        cipherSuiteLog.append(event.getSession().getCipherSuite());
                         state = "\u06e5\u06da\u06d8\u06e5\u06e2\u06dc\u06d8\u06eb\u06e4\u06e1\u06d8\u06db\u06e5\u06e8\u06d9\u06d9\u06ec\u06e5\u06e1\u06d7\u06e1\u06eb\u06d7\u06e1\u06d9\u06d6\u06df\u06db\u06e7\u06d8\u06e8\u06d6\u06d8\u06e0\u06db\u06e8\u06d8\u06e2\u06e1\u06d6\u06d8";
                         continue;
                     default:

@@ -70,7 +70,7 @@ public class TunnelManagerHelper {
                                                     // startForegroundService exists only from API 26, so
                                                     // the branch has to be chosen at run time. Below 26,
                                                     // the state leads to plain startService.
-                                                    versionState = Build.VERSION.SDK_INT >= 26
+                                                    versionState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                                                             ? "\u06eb\u06e6\u06d6\u06dc\u06d8\u06d7\u06e8\u06d7\u06d8\u06d8\u06d8\u06d8\u06d9\u06eb\u06e8\u06e8\u06dc\u06e0\u06e0\u06df\u06dc\u06e6\u06d8\u06e1\u06e6\u06d6\u06e4\u06ec\u06ec\u06d6\u06e6\u06da\u06d9\u06e0\u06d7\u06d8\u06e1\u06e1"
                                                             : "\u06d7\u06e7\u06d8\u06eb\u06d7\u06e6\u06d8\u06e5\u06db\u06eb\u06d8\u06e2\u06e5\u06d8\u06e0\u06e1\u06e6\u06d8\u06e1\u06e5\u06dc\u06d8\u06da\u06dc\u06e4\u06e5\u06eb\u06db\u06d7\u06e0\u06e0\u06e0\u06e1\u06dc\u06d8\u06e2\u06e8\u06dc\u06d8\u06df\u06eb\u06e6\u06db\u06dc\u06e5\u06d8\u06e4\u06db\u06eb";
                                                     continue;

@@ -275,9 +275,7 @@ public class ProxyService extends Service {
                                             // The port is read fresh on every call. The stub never
                                             // caches it, so a restart that changes the port is
                                             // visible right away.
-                                            var instance = ProxyServer.getInstance();
-                                            var res = instance.getPort();
-                                            return res;
+                                            return ProxyServer.getInstance().getPort();
                                         default:
                                             continue;
                                     }

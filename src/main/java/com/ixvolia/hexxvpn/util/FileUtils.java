@@ -1,8 +1,10 @@
 package com.ixvolia.hexxvpn.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import androidx.appcompat.app.AlertDialog;
@@ -149,7 +151,6 @@ public class FileUtils {
         String state = "\u06ec\u06d9\u06eb\u06e7\u06e8\u06e4\u06e2\u06e6\u06e2\u06e2\u06d6\u06ec\u06da\u06d8\u06e8\u06df\u06d9\u06e8\u06dc\u06d8\u06ec\u06d6\u06dc\u06ec\u06e2\u06db\u06e5\u06e1\u06d6\u06eb\u06e8\u06e7\u06d8\u06e2\u06e2\u06e1\u06eb\u06db\u06ec\u06e6\u06d8\u06da\u06e2\u06e6\u06d9\u06dc\u06d8\u06da";
 
         outer: while (true) {
-            boolean readable;
             // Mask for this method: 0x120 ^ 0x21c ^ 0x137 = 0x20b, and 0x20b ^ 0xe75cbf0f =
             // 0xe75cbd04.
             dispatch: switch (state.hashCode() ^ 0x120 ^ 0x21c ^ 0x137 ^ 0xe75cbf0f) {
@@ -248,14 +249,12 @@ public class FileUtils {
                         }
                     }
                 case -372107952:
-                    readable = true;
-                    return readable;
+                    return true;
                 case 244564104:
                     // Plain break also lands on the reassignment after the switch.
                     break;
                 case 784381525:
-                    readable = false;
-                    return readable;
+                    return false;
                 case 1858728676:
                     // Read once and kept, so both comparisons below judge the same snapshot even
                     // if the media changes state during the call.
@@ -483,9 +482,6 @@ public class FileUtils {
      */
     public static String readTextFile(File file) {
         StringBuilder builder = new StringBuilder();
-        // Never assigned, so whenever control reaches the return after the catch, the value is
-        // null.
-        String result = null;
 
         try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 
@@ -542,7 +538,7 @@ public class FileUtils {
             }
         } catch (Exception e) {
         }
-        return result;
+        return null;
     }
 
     /**
@@ -581,7 +577,7 @@ public class FileUtils {
                                         continue;
                                     case -937124719:
                                         ActivityCompat.requestPermissions(activity,
-                                                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
+                                                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                                         clickState = "\u06d8\u06e1\u06dc\u06d8\u06e1\u06d8\u06d7\u06e8\u06e8\u06da\u06da\u06e4\u06da\u06d9\u06d6\u06e8\u06d8\u06e5\u06e8\u06e4\u06e2\u06e8\u06eb\u06d7\u06e1\u06d9\u06e8\u06ec\u06eb\u06e2\u06e6\u06db\u06e6\u06e6\u06e6\u06e2\u06e1\u06e7\u06e7\u06d6\u06e1\u06da\u06d6\u06d8\u06d8\u06e7\u06d8\u06d8\u06db\u06d6\u06eb";
                                         continue;
                                     case -713630794:
@@ -628,7 +624,7 @@ public class FileUtils {
                                                     // False on a first request and after a permanent
                                                     // denial.
                                                     condState = ActivityCompat.shouldShowRequestPermissionRationale(activity,
-                                                            "android.permission.WRITE_EXTERNAL_STORAGE")
+                                                            Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                                             ? "\u06e5\u06e8\u06df\u06e5\u06ec\u06e1\u06d8\u06db\u06e1\u06e5\u06d8\u06e5\u06e6\u06e1\u06da\u06db\u06e5\u06eb\u06ec\u06d6\u06d8\u06df\u06db\u06e0\u06da\u06e0\u06d8\u06e0\u06d8\u06e4\u06e2\u06e2\u06eb\u06eb\u06e6\u06e5\u06d8\u06e2\u06d8"
                                                             : "\u06e4\u06d7\u06d6\u06dc\u06eb\u06d7\u06db\u06e5\u06df\u06db\u06df\u06dc\u06d8\u06df\u06eb\u06d6\u06ec\u06d9\u06e8\u06d8\u06e8\u06e4\u06e6\u06d8\u06e1\u06df\u06db\u06e8\u06e5\u06e5\u06d8\u06e4\u06eb\u06df\u06e0\u06df\u06e5\u06d7\u06e4\u06e1\u06d8";
                                                     continue;
@@ -671,7 +667,8 @@ public class FileUtils {
                                                     // 0 is PackageManager.PERMISSION_GRANTED, so any
                                                     // other value means the permission is not held.
                                                     condState = ContextCompat.checkSelfPermission(activity,
-                                                            "android.permission.WRITE_EXTERNAL_STORAGE") != 0
+                                                            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                                            != PackageManager.PERMISSION_GRANTED
                                                             ? "\u06eb\u06e2\u06d6\u06da\u06db\u06e0\u06e8\u06d6\u06d6\u06e8\u06d9\u06d8\u06ec\u06e1\u06e6\u06e5\u06e2\u06d6\u06d8\u06d9\u06e5\u06e8\u06d8\u06e4\u06e8\u06e5\u06d8\u06ec\u06eb\u06d6\u06ec\u06e8\u06e1\u06d8"
                                                             : "\u06e0\u06e1\u06e2\u06e8\u06e8\u06dc\u06d8\u06e5\u06da\u06e7\u06eb\u06df\u06d9\u06db\u06e7\u06d6\u06d9\u06e1\u06d8\u06d8\u06da\u06e6\u06d8\u06ec\u06e4\u06e0\u06d8\u06d9\u06e1\u06e0\u06d9\u06e1\u06eb\u06e2\u06d8\u06e2\u06e0\u06d6\u06d8\u06e7\u06d9\u06e8\u06d8\u06e4\u06d7\u06d9";
                                                     continue;
@@ -701,7 +698,7 @@ public class FileUtils {
                     // Same permission and request code 100 as the request issued from the dialog's
                     // Ok button.
                     ActivityCompat.requestPermissions(activity,
-                            new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                     state = "\u06e4\u06d6\u06d6\u06d8\u06eb\u06e2\u06e0\u06df\u06ec\u06d9\u06e7\u06d7\u06eb\u06e0\u06e4\u06e8\u06d8\u06e4\u06e6\u06e0\u06e8\u06e7\u06e2\u06e4\u06e4\u06e2\u06e5\u06d9\u06eb\u06d6\u06eb\u06d7\u06dc\u06ec\u06e4\u06e8\u06db\u06dc\u06d9\u06e0\u06e8\u06df\u06e1\u06d8\u06d9\u06e1\u06e4\u06e7\u06db\u06e5\u06e4\u06e6\u06eb\u06e1\u06da\u06e7";
                     continue;
                 default:
@@ -718,7 +715,6 @@ public class FileUtils {
      * is not caught here.
      */
     public static boolean saveTextFile(File file, String data) {
-        boolean saved = false;
 
         try {
             String state = "\u06ec\u06d8\u06dc\u06e6\u06e5\u06e2\u06df\u06e6\u06e8\u06d8\u06e6\u06dc\u06d7\u06e7\u06d6\u06d7\u06e5\u06e8\u06e6\u06d8\u06ec\u06e5\u06d8\u06d8\u06d6\u06db\u06d7\u06db\u06eb\u06eb\u06e5\u06eb\u06db\u06eb\u06df\u06dc\u06e0\u06e8\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8\u06df\u06e5\u06e2";
@@ -777,6 +773,6 @@ public class FileUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return saved;
+        return false;
     }
 }

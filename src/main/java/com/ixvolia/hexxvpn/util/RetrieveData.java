@@ -46,12 +46,12 @@ public class RetrieveData
         // Stays null until the list is created. Both add steps dereference it, so the creation
         // step has to run before either difference is appended, or add throws a
         // NullPointerException.
-        List<Long> findData_list_ = null;
+        List<Long> data = null;
         String str = "\u06df\u06e6\u06ec\u06e5\u06e5\u06db\u06da\u06e1\u06d6\u06d7\u06e0\u06d6\u06db\u06e7\u06d8\u06d8\u06e0\u06e7\u06e4\u06db\u06e7\u06e5\u06d8\u06e6\u06d9\u06e1\u06e8\u06d9\u06eb\u06d8\u06eb\u06e5";
-        // Names ending in an underscore hold the fresh device readings. The plain names hold the
+        // Names ending in _now hold the fresh device readings. The plain names hold the
         // baselines stored by the previous call. The difference is fresh minus stored.
-        long byte_rec_ = 0L;
-        long byte_transmit_ = 0L;
+        long byte_rec_now = 0L;
+        long byte_transmit_now = 0L;
         long byte_rec = 0L;
         long byte_transmit = 0L;
         outer:
@@ -64,28 +64,28 @@ public class RetrieveData
                     // Sent bytes since the previous call. For example, a stored baseline of 600
                     // and a fresh reading of 800 give 200. Nothing clamps the result, so a device
                     // counter that falls below the stored baseline yields a negative entry.
-                    findData_list_.add(byte_transmit_ - byte_transmit);
+                    data.add(byte_transmit_now - byte_transmit);
                     str = "\u06d7\u06d7\u06e8\u06e1\u06d8\u06d6\u06dc\u06e8\u06dc\u06e8\u06df\u06e2\u06e7\u06e4\u06d8\u06d8\u06d7\u06e6\u06ec\u06dc\u06eb\u06dc\u06d8O\u06da\u06e7\u06d6\u06d8\u06eb\u06e7\u06e0\u06e7\u06e4\u06dc\u06e5\u06e7\u06d8";
                     continue;
                 case -988689063:
                     // The only exit from the loop. The returned list holds whatever differences
                     // the steps before it appended.
-                    return findData_list_;
+                    return data;
                 case -872153126:
                     // The fresh sent reading is taken once and then used both for the difference
                     // and as the next stored baseline.
-                    byte_transmit_ = TrafficStats.getTotalTxBytes();
+                    byte_transmit_now = TrafficStats.getTotalTxBytes();
                     str = "\u06e8\u06d6\u06e2\u06e6\u06da\u06d6\u06d8\u06e7\u06e8\u06d7\u06e7\u06ec\u06da\u06eb\u06dc\u06e1\u06d6\u06e4\u06e6\u06d8\u06e1\u06df\u06d8\u06d8\u06d7\u06db\u06e5\u06d8\u06e8\u06da\u06e5\u06e5\u06e2";
                     continue;
                 case -822790610:
                     // TrafficStats returns UNSUPPORTED (-1) where totals are not available. That
                     // value is non-zero, so it is stored as a baseline like any other reading, and
                     // later differences come out as -1 minus -1, which is 0.
-                    byte_rec_ = TrafficStats.getTotalRxBytes();
+                    byte_rec_now = TrafficStats.getTotalRxBytes();
                     str = "\u06da\u06db\u06db\u06e4\u06e0\u06e6\u06d8\u06d7\u06e1\u06e7\u06d8\u06e6\u06d9\u06e4\u06e6\u06eb\u06da\u06d8\u06db\u06e8\u06e7\u06e2\u06dc\u06d9\u06e5\u06eb\u06df\u06df\u06dc\u06e7\u06e7";
                     continue;
                 case -668731185:
-                    // The old baseline must be copied here before the step that writes byte_rec_
+                    // The old baseline must be copied here before the step that writes byte_rec_now
                     // into totalDownload. Otherwise the stored and fresh values match and the
                     // received difference is always 0.
                     byte_rec = totalDownload;
@@ -147,7 +147,8 @@ public class RetrieveData
                 }
                 case -220740165:
                     // The old upload baseline must be copied before the step that writes
-                    // byte_transmit_ into totalUpload. Otherwise the sent difference is always 0.
+                    // byte_transmit_now into totalUpload. Otherwise the sent difference is always
+                    // 0.
                     byte_transmit = totalUpload;
                     str = "\u06e5\u06e1\u06e6\u06d7\u06eb\u06e8\u06e1\u06e7\u06e6\u06e6\u06db\u06d6\u06da\u06ec\u06e7\u06e8\u06d7\u06e1\u06d8\u06d7\u06d8\u06e4\u06eb\u06d9\u06e1\u06e5\u06d9\u06ec\u06e1\u06d7\u06e5\u06d8\u06d9\u06db\u06d9\u06dc\u06db\u06e8\u06eb\u06da\u06eb\u06e4\u06e0\u06d8";
                     continue;
@@ -203,7 +204,7 @@ public class RetrieveData
                     // Stores the reading already taken instead of calling TrafficStats again. The
                     // next call's difference then starts exactly where this call's ended, so no
                     // bytes are counted twice or dropped between two reads.
-                    totalUpload = byte_transmit_;
+                    totalUpload = byte_transmit_now;
                     str = "\u06e5\u06e4\u06d8\u06eb\u06df\u06e6\u06e0\u06d9\u06d8\u06d8\u06df\u06e8\u06ec\u06e6\u06e6\u06e7\u06e2\u06d7\u06e0\u06ec\u06d8\u06d6\u06d8\u06e8\u06e7\u06e6\u06e0\u06d6\u06e8\u06d8\u06e6\u06d7\u06d8\u06d8\u06e2\u06ec\u06e5\u06e0\u06ec";
                     continue;
                 case 1373110435:
@@ -211,13 +212,13 @@ public class RetrieveData
                     // 1,000 and a fresh reading of 1,500 give 500. This and the sent difference
                     // are appended by separate steps, so index-based readers depend on the order
                     // those steps run.
-                    findData_list_.add(byte_rec_ - byte_rec);
+                    data.add(byte_rec_now - byte_rec);
                     str = "\u06e4\u06d7\u06dc\u06e8\u06d8\u06e6\u06e2\u06e1\u06e5\u06d8\u06e0\u06d6\u06db\u06d9\u06d6\u06d9\u06e5\u06db\u06e2\u06df\u06da\u06d7\u06d9\u06e7\u06df\u06e1\u06d8\u06da\u06e8\u06d7\u06e5\u06e2\u06d6\u06e5\u06e6\u06d9\u06e6\u06ec\u06e1\u06d8\u06e4\u06e8\u06d6\u06d8\u06db\u06ec\u06e2\u06e2\u06dc\u06e5";
                     continue;
                 case 1450867813:
                     // A new list is created on each call, so callers own the returned list and
                     // later calls never change it.
-                    findData_list_ = new ArrayList<>();
+                    data = new ArrayList<>();
                     str = "\u06dc\u06e2\u06e1\u06d8\u06d7\u06e5\u06dc\u06d8\u06eb\u06ec\u06e4\u06e5\u06e8\u06e2\u06da\u06ec\u06d8\u06eb\u06ec\u06e6\u06e4\u06e2\u06e0\u06dc\u06e8\u06d7\u06e5\u06db\u06ec\u06da\u06e8\u06d8\u06e7\u06e0\u06d8\u06d8\u06ec\u06db\u06e6\u06e0\u06e4\u06e8\u06d7\u06dc\u06d9";
                     continue;
                 case 1589199451:
@@ -229,7 +230,7 @@ public class RetrieveData
                 case 2119029660:
                     // Reuses the fresh received reading for the same reason: the next interval
                     // begins at the value this interval ended on.
-                    totalDownload = byte_rec_;
+                    totalDownload = byte_rec_now;
                     str = "\u06ec\u06eb\u06da\u06d7\u06e8\u06e4\u06eb\u06d8\u06e5\u06df\u06dc\u06dc\u06e6\u06e4\u06d8\u06d6\u06db\u06e7\u06e2\u06e2\u06ec\u06d9\u06d6\u06e7\u06d8\u06d8\u06e4\u06d7\u06d8\u06e0\u06e4\u06d8\u06da\u06e4\u06e8\u06e2\u06e8\u06d8\u06e6\u06df\u06e2\u06da\u06ec\u06e6\u06e1\u06da\u06e4\u06df\u06e5\u06e8\u06df\u06e5\u06e8\u06e4\u06da\u06e6";
                     continue;
                 default:
@@ -241,8 +242,8 @@ public class RetrieveData
     // Total bytes (received plus sent) since the previous call, tracked separately from findData().
     public static long getNotificationData() {
         String str = "\u06d8\u06db\u06dc\u06db\u06e1\u06e6\u06e0\u06e2\u06e7\u06d9\u06d6\u06e1\u06e6\u06e2\u06eb\u06e8\u06e5\u06d8\u06e0\u06e8\u06e2\u06e4\u06db\u06e5\u06d9\u06d8\u06d8\u06d8\u06e0\u06ec\u06e1\u06e0\u06e0\u06e1\u06e6\u06e0\u06e5";
-        long byte_rec_ = 0L;
-        long byte_transmit_ = 0L;
+        long byte_rec_now = 0L;
+        long byte_transmit_now = 0L;
         long byte_rec = 0L;
         long byte_transmit = 0L;
         outer:
@@ -303,18 +304,18 @@ public class RetrieveData
                 case -994373360:
                     // Stores the received reading already taken, so the next notification interval
                     // starts exactly where this one ended.
-                    totalDownload_n = byte_rec_;
+                    totalDownload_n = byte_rec_now;
                     str = "\u06e8\u06e5\u06d7\u06e5\u06e7\u06e8\u06d8\u06e1\u06e8\u06dc\u06d8\u06e6\u06d6\u06e1\u06d8\u06d9\u06e5\u06db\u06ec\u06d7\u06d6\u06d8\u06da\u06e5\u06da\u06ec\u06d7\u06d6\u06d8\u06e6\u06e5\u06d6\u06e7\u06e8\u06e6\u06d8\u06df\u06e2\u06e8\u06e0\u06e5\u06df";
                     continue;
                 case -703805617:
                     // Returns UNSUPPORTED (-1) where totals are not available. Since that is
                     // non-zero, it is kept as the baseline and later sent differences come out as
                     // 0.
-                    byte_transmit_ = TrafficStats.getTotalTxBytes();
+                    byte_transmit_now = TrafficStats.getTotalTxBytes();
                     str = "\u06dc\u06da\u06e0\u06e7\u06e5\u06e8\u06d8\u06dc\u06da\u06d8\u06db\u06d9\u06d9\u06eb\u06e6\u06dc\u06e7\u06e4\u06da\u06e7\u06d7\u06e8\u06d9\u06df\u06ec\u06e5\u06da\u06dc\u06d8\u06e7\u06d8\u06ec\u06eb\u06e8\u06e4\u06d6\u06d6\u06dc\u06d8\u06d9\u06ec\u06e6\u06e4\u06e0\u06e5\u06d6\u06e5\u06dc\u06eb\u06e7\u06df";
                     continue;
                 case 237619831:
-                    // Must be copied before totalUpload_n is overwritten with byte_transmit_.
+                    // Must be copied before totalUpload_n is overwritten with byte_transmit_now.
                     // Reading it afterwards would make the sent part of the sum always 0.
                     byte_transmit = totalUpload_n;
                     str = "\u06eb\u06e1\u06e7\u06d8\u06d8\u06d7\u06e6\u06e6\u06e7\u06e7\u06e7\u06ec\u06e7\u06d6\u06e1\u06e1\u06ec\u06ec\u06ec\u06db\u06db\u06e1\u06d8\u06e6\u06e2\u06e6\u06e4\u06e0\u06d8\u06d8\u06e2\u06e0\u06da\u06e6\u06eb\u06d8\u06d9\u06d8\u06da";
@@ -323,7 +324,7 @@ public class RetrieveData
                     // Returns UNSUPPORTED (-1) where totals are not available. Since that is
                     // non-zero, it is kept as the baseline and later received differences come out
                     // as 0.
-                    byte_rec_ = TrafficStats.getTotalRxBytes();
+                    byte_rec_now = TrafficStats.getTotalRxBytes();
                     str = "\u06ec\u06e8\u06d9\u06d9\u06d9\u06df\u06e7\u06d9\u06d9\u06ec\u06d8\u06e6\u06d8\u06e0\u06dc\u06dc\u06df\u06db\u06e6\u06d9\u06e8\u06d9\u06e0\u06e6\u06e7\u06eb\u06e2\u06df\u06d7\u06e5\u06d8";
                     continue;
                 case 794983454: {
@@ -374,15 +375,15 @@ public class RetrieveData
                     }
                 }
                 case 1114810673:
-                    // Must be copied before totalDownload_n is overwritten with byte_rec_. Reading
-                    // it afterwards would make the received part of the sum always 0.
+                    // Must be copied before totalDownload_n is overwritten with byte_rec_now.
+                    // Reading it afterwards would make the received part of the sum always 0.
                     byte_rec = totalDownload_n;
                     str = "\u06ec\u06df\u06e0\u06d9\u06d7\u06e2\u06e4\u06d8\u06eb\u06eb\u06e2\u06e7\u06d7\u06e7\u06e8\u06d8\u06e8\u06e4\u06e1\u06db\u06df\u06da\u06e5\u06e4\u06e2\u06d6\u06d7\u06da\u06e1\u06db\u06e1\u06df\u06e6\u06e4\u06e8\u06d6\u06d6\u06e0\u06e7\u06e1\u06e1\u06d8\u06da\u06eb\u06e5\u06d8\u06e2\u06e8\u06d8";
                     continue;
                 case 1160426398:
                     // Stores the sent reading already taken, so no bytes fall between this
                     // interval and the next.
-                    totalUpload_n = byte_transmit_;
+                    totalUpload_n = byte_transmit_now;
                     str = "\u06e6\u06d7\u06ec\u06e2\u06e7\u06d6\u06e4\u06df\u06d8\u06d8\u06db\u06db\u06e6\u06e5\u06dc\u06e6\u06e6\u06df\u06d6\u06d6\u06e5\u06d6\u06d6\u06e8\u06e1\u06d8\u06d9\u06dc\u06d6\u06d7\u06e7\u06e6\u06e6\u06d8\u06e1\u06d8\u06e2\u06e8\u06dc\u06e6\u06ec\u06e0\u06e0\u06da\u06df\u06eb\u06d7\u06e6\u06e0\u06e5\u06e1\u06d8";
                     continue;
                 case 1197100618:
@@ -395,7 +396,7 @@ public class RetrieveData
                     // Received and sent differences are added into one figure. For example,
                     // received 1,000 to 1,500 and sent 600 to 800 give 500 + 200 = 700. Either
                     // part can be negative if a device counter fell below its stored baseline.
-                    return byte_rec_ - byte_rec + (byte_transmit_ - byte_transmit);
+                    return byte_rec_now - byte_rec + (byte_transmit_now - byte_transmit);
                 case 1864507347:
                     // Takes the sent baseline directly from the device. Only calls that pass
                     // through the difference route subtract from it.

@@ -23,20 +23,20 @@ public class CustomServer {
 
     public CustomServer(Context c) {
         View v = LayoutInflater.from(c).inflate(R.layout.dialog_custom_server, null);
-        final TextInputLayout cus_ssh_host = (TextInputLayout) v.findViewById(R.id.ssh_host);
-        final TextInputLayout cus_ssh_port = (TextInputLayout) v.findViewById(R.id.ssh_port);
+        final TextInputLayout cus_ssh_host = v.findViewById(R.id.ssh_host);
+        final TextInputLayout cus_ssh_port = v.findViewById(R.id.ssh_port);
         // These port defaults show only when no saved config loads over them.
         cus_ssh_port.getEditText().setText("22");
-        final TextInputLayout cus_ssl_port = (TextInputLayout) v.findViewById(R.id.ssl_port);
+        final TextInputLayout cus_ssl_port = v.findViewById(R.id.ssl_port);
         cus_ssl_port.getEditText().setText("443");
-        final TextInputLayout cus_dropbear_port = (TextInputLayout) v.findViewById(R.id.dropbear_port);
+        final TextInputLayout cus_dropbear_port = v.findViewById(R.id.dropbear_port);
         cus_dropbear_port.getEditText().setText("550");
-        final TextInputLayout cus_proxy_port = (TextInputLayout) v.findViewById(R.id.proxy_port);
+        final TextInputLayout cus_proxy_port = v.findViewById(R.id.proxy_port);
         cus_proxy_port.getEditText().setText("8080");
-        final TextInputLayout cus_pub_key = (TextInputLayout) v.findViewById(R.id.publickey);
-        final TextInputLayout cus_dns_server = (TextInputLayout) v.findViewById(R.id.nameserver);
-        final TextInputLayout cus_user = (TextInputLayout) v.findViewById(R.id.username);
-        final TextInputLayout cus_pass = (TextInputLayout) v.findViewById(R.id.password);
+        final TextInputLayout cus_pub_key = v.findViewById(R.id.publickey);
+        final TextInputLayout cus_dns_server = v.findViewById(R.id.nameserver);
+        final TextInputLayout cus_user = v.findViewById(R.id.username);
+        final TextInputLayout cus_pass = v.findViewById(R.id.password);
 
         // With nothing saved, parsing "" throws JSONException and every field keeps its default.
         // If a saved key is missing, getString throws at that key. Fields before it are filled and

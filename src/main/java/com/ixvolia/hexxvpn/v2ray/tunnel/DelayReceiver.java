@@ -20,7 +20,7 @@ public class DelayReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String recvDelay = null;
-        StringBuilder sb = null;
+        StringBuilder delayMessage = null;
         TextView textView = null;
             // Each pass dispatches on a hash of the state string s. Each case does one step and
             // assigns the next state. Only the 2142767133 case leaves the loop.
@@ -41,7 +41,7 @@ public class DelayReceiver extends BroadcastReceiver {
                     case -1429172741:
                         // StringBuilder appends a null String as the text "null", so a missing
                         // DELAY value still produces a label.
-                        sb.append(recvDelay);
+                        delayMessage.append(recvDelay);
                         s = "\u06d8\u06e2\u06e4\u06e7\u06e5\u06dc\u06d8\u06e0\u06dc\u06d7\u06e5\u06e2\u06ec\u06e6\u06e0\u06db\u06dc\u06dc\u06d8\u06d8\u06e8\u06e0\u06e6\u06d8\u06e6\u06ec\u06da\u06e7\u06eb\u06ec\u06db\u06db\u06e4";
                         break;
                     case -916881597:
@@ -61,13 +61,13 @@ public class DelayReceiver extends BroadcastReceiver {
                         s = "\u06df\u06db\u06e5\u06d8\u06d6\u06e6\u06da\u06db\u06d8\u06e0\u06d8\u06d6\u06e5\u06d8\u06da\u06e7\u06e8\u06d8\u06eb\u06d7\u06d7\u06db\u06da\u06ec\u06eb\u06d7\u06e5\u06e1\u06d7\u06eb\u06e5\u06e8\u06e4";
                         break;
                     case 1636715393:
-                        sb = new StringBuilder("connected server delay : ");
+                        delayMessage = new StringBuilder("connected server delay : ");
                         s = "\u06e5\u06e8\u06d8\u06e6\u06e8\u06dc\u06d8\u06db\u06e5\u06d6\u06db\u06eb\u06d6\u06d8\u06e6\u06e8\u06e7\u06e1\u06e6\u06eb\u06d7\u06e2\u06d6\u06d8\u06e7\u06ec\u06e0\u06e5\u06d6\u06da\u06d9\u06e0\u06ec\u06dc\u06e7\u06d8\u06d8\u06dc\u06d7\u06e5\u06d7\u06d6\u06d8\u06da\u06e8\u06d6\u06e8\u06e8\u06d6\u06ec\u06dc\u06db\u06da\u06e2\u06d7\u06db\u06dc\u06d6";
                         break;
                     case 1640559101:
                         // The states must already have assigned textView and sb before this step.
                         // Otherwise this dereferences null.
-                        textView.setText(sb.toString());
+                        textView.setText(delayMessage.toString());
                         s = "\u06d8\u06df\u06eb\u06e6\u06d9\u06d9\u06d6\u06da\u06e6\u06df\u06d9\u06e1\u06d9\u06d8\u06ec\u06db\u06d9\u06d9\u06d7\u06d6\u06e2\u06eb\u06d9\u06da\u06ec\u06d7\u06e1\u06d8\u06e6\u06dc\u06d8\u06d8\u06e2\u06d6\u06d8\u06d8\u06da\u06d6\u06d8\u06d8\u06e0\u06e0\u06db\u06d7\u06d8\u06e7\u06d8\u06e5\u06d8\u06e0\u06eb\u06e0";
                         break;
                     case 2142767133:
