@@ -1,6 +1,7 @@
 package com.ixvolia.hexxvpn;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
@@ -97,16 +98,13 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
                      str = "\u06e7\u06e4\u06dc\u06d8\u06d6\u06da\u06e0\u06d6\u06e8\u06eb\u06d7\u06d7\u06e1\u06dc\u06d7\u06e5\u06d8\u06e4\u06e7\u06e8\u06d8\u06ec\u06db\u06d7\u06dc\u06d9\u06df\u06df\u06d8\u06e8\u06d8\u06db\u06e0\u06db\u06e7\u06df\u06da\u06dc\u06db\u06d8\u06d8\u06d7\u06e5\u06e7\u06e6\u06e2\u06e7\u06e5\u06e8\u06d8\u06df\u06e1\u06e6\u06ec\u06da\u06da\u06e7\u06e0\u06dc";
                      break;
                  case 2023017930:
-                     Button button = this.button;
-                     // 0 is View.VISIBLE. The button only becomes usable once an ad exists.
-                     button.setVisibility(0);
+                     // The button only becomes usable once an ad exists.
+                     this.button.setVisibility(View.VISIBLE);
                      str = "\u06df\u06df\u06da\u06df\u06e7\u06df\u06e0\u06ec\u06e5\u06eb\u06db\u06eb\u06ec\u06db\u06dc\u06d8\u06d6\u06e7\u06ec\u06d7\u06e5\u06e1\u06d6\u06e2\u06e7\u06d6\u06d8\u06df\u06dc\u06dc\u06dc\u06dc\u06e6\u06d8\u06dc\u06da\u06db\u06e6\u06eb\u06e1\u06d8\u06da\u06e8\u06e8\u06d8\u06e5\u06dc\u06e8\u06d8\u06df\u06e1\u06e6";
                      break;
                  case 2101508191:
-                     ProgressBar progressBar = this.progressBar;
-                     // 8 is View.GONE, which removes the bar from the layout rather than just
-                     // hiding it.
-                     progressBar.setVisibility(8);
+                     // GONE removes the bar from the layout rather than just hiding it.
+                     this.progressBar.setVisibility(View.GONE);
                      str = "\u06e7\u06e8\u06e4\u06d9\u06d6\u06e0\u06e6\u06df\u06d6\u06db\u06d9\u06d8\u06d8\u06eb\u06ec\u06d7\u06e0\u06dc\u06e0\u06e7\u06d9\u06e2\u06e7\u06e5\u06e7\u06da\u06e1\u06da\u06da\u06e2\u06d6\u06d8\u06df\u06e6\u06d6\u06d8\u06da\u06d6\u06d6\u06e7\u06e6\u06e7\u06d9\u06e4\u06d7\u06e1\u06da\u06d7\u06d6\u06db\u06ec\u06dc\u06ec\u06d7\u06e2\u06e5";
                      break;
              }

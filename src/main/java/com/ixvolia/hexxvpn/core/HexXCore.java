@@ -229,7 +229,7 @@ public class HexXCore {
                     String branchStage = "\u06db\u06db\u06da\u06da\u06e8\u06e5\u06dc\u06e1\u06e5\u06d8\u06e5\u06db\u06dc\u06d8\u06e8\u06e6\u06d8\u06da\u06e0\u06db\u06d6\u06e7\u06d8\u06e7\u06e5\u06e6\u06df\u06e4\u06d8\u06e2\u06d7\u06e6\u06d8\u06e0\u06e6\u06e4\u06e5\u06eb\u06dc\u06d8\u06e8\u06dc\u06d9\u06e0\u06d9\u06da\u06df\u06da\u06df\u06eb\u06d8\u06d8";
                 // branchStage is rerouted by the instance check below and then sets the outer
                 // stage through continue loop.
-                loop2:  while (true) {
+                branchLoop: while (true) {
                         switch (branchStage.hashCode() ^ 0x6ccb89e) {
                             case -106242512:
                                 branchStage = "\u06d7\u06e6\u06e7\u06d8\u06db\u06d7\u06d6\u06d8\u06e2\u06e2\u06ec\u06e1\u06eb\u06e1\u06e8\u06e7\u06e5\u06df\u06d7\u06d8\u06d8\u06d8\u06e7\u06e0\u06e0\u06d9\u06dc\u06d8\u06e1\u06ec\u06e7\u06da\u06da\u06e1\u06d8\u06e2\u06e2\u06df\u06e8\u06eb\u06d8\u06e2\u06df\u06e2\u06eb\u06e1\u06d8\u06eb\u06e2\u06e1\u06ec\u06df\u06d6\u06e2\u06db\u06d6\u06db\u06e8\u06e7";
@@ -251,10 +251,10 @@ public class HexXCore {
                                                 break;
                                             case -1262110391:
                                                 branchStage = "\u06db\u06e4\u06dc\u06d8\u06e0\u06e8\u06e0\u06d7\u06e4\u06df\u06e4\u06e1\u06e6\u06d7\u06d9\u06e8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e5\u06e8\u06d6\u06df\u06e5\u06d8\u06e4\u06e1\u06e5\u06d8\u06e7\u06ec\u06dc";
-                                                continue loop2;
+                                                continue branchLoop;
                                             case -379351638:
                                                 branchStage = "\u06e5\u06e7\u06e4\u06d6\u06e1\u06da\u06df\u06e1\u06e7\u06d8\u06e4\u06dc\u06d9\u06da\u06d7\u06e0\u06e5\u06dc\u06ec\u06e1\u06d9\u06d6\u06d8\u06da\u06d8\u06e8\u06d8\u06e0\u06e2\u06e8\u06d8\u06db\u06da\u06d6\u06d8";
-                                                continue loop2;
+                                                continue branchLoop;
                                             case 953752033:
                                                 // This is the only place mInstance is tested. The
                                                 // two literals send null and non-null down different
