@@ -52,7 +52,6 @@ public class HexXCore {
             // The small constants fold to 0x299 (0x2f1 ^ 0x26a = 0x09b, then ^ 0x202).
             switch (stage.hashCode() ^ 0x2f1 ^ 0x26a ^ 0x202 ^ 0xee66d7c7) {
                 case -1970632011:
-                    // "notification" is the value of Context.NOTIFICATION_SERVICE.
                     notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
                     stage = "\u06e0\u06e0\u06ec\u06e7\u06e8\u06e7\u06d8\u06e1\u06db\u06eb\u06e2\u06ec\u06e8\u06e6\u06e6\u06e1\u06d8\u06df\u06e7\u06e8\u06da\u06e7\u06ec\u06e4\u06e1\u06db\u06df\u06e7\u06e6\u06ec\u06dc\u06e5\u06d8\u06d7\u06da\u06e8\u06e8\u06df\u06e0";
                     break;

@@ -347,7 +347,8 @@ public class SSLTunnelProxy implements ProxyData {
                     state = "\u06d8\u06d9\u06e8\u06ec\u06e6\u06e4\u06e4\u06d7\u06e0\u06d6\u06ec\u06e8\u06d8\u06e0\u06d8\u06d8\u06d9\u06d6\u06e5\u06dc\u06ec\u06da\u06e7\u06e5\u06e8\u06d7\u06e8\u06e6\u06e6\u06df";
                     continue;
                 case 1889309875:
-                    // The plain socket has shown the server reachable; the TLS socket connects on its own.
+                    // The plain socket has shown the server reachable; the TLS socket connects on
+                    // its own.
                     plainSocket.close();
                     sslSocket = doSSLHandshake(host, stunnelHostSNI, port);
                     state = "\u06df\u06d7\u06df\u06e6\u06dc\u06e1\u06d8\u06e5\u06e4\u06e6\u06e7\u06e8\u06d8\u06d8\u06e1\u06e1\u06d8\u06d8\u06db\u06e2\u06e0\u06eb\u06d9\u06dc\u06e4\u06df\u06df\u06db\u06db\u06e5\u06e2\u06df\u06d8\u06ec\u06eb\u06db\u06ec\u06e1\u06da\u06d7\u06e0\u06d9\u06e4\u06df\u06da";
